@@ -1,0 +1,272 @@
+package app.zenrevel
+
+import android.annotation.SuppressLint
+import android.app.Application
+import app.binding.UiHelpers
+import app.binding.VideoCompressor
+import com.zentavex.faceswap.elrelio.R
+import com.zentavex.faceswap.elrelio.model.AnimateImage
+import com.zentavex.faceswap.elrelio.model.ApiStatus
+import com.zentavex.faceswap.elrelio.model.ZenreVelFile
+import com.zentavex.faceswap.elrelio.model.ZenreVelFileType
+import com.zentavex.faceswap.elrelio.model.ToolMenu
+import elrelio.api.BaseApiHelper
+import elrelio.api.RetryPolicy
+import java.io.File
+import nc.c0_2
+import nc.x_2
+
+/**
+ * One shared instance per process; the calls below add to the inherited disposables and report
+ * through apiSuccess, updateApiStatus and logApiError.
+ */
+class ZenreVelViewModel(private val application: Application) : BaseApiHelper(application) {
+
+    companion object {
+        // for singleton
+        @SuppressLint("StaticFieldLeak")
+        private var instance: ZenreVelViewModel? = null
+
+        /**
+         * Synchronized so two threads cannot each create an instance. Only the first app argument
+         * is kept; later calls ignore theirs.
+         */
+        @Synchronized
+        fun obtain(app: Application): ZenreVelViewModel {
+            if (instance == null) {
+                instance = ZenreVelViewModel(app)
+            }
+            return instance!!
+        }
+    }
+
+    /**
+     * Runs compression, then slot allocation, then file upload, then the lip sync start. Each
+     * later step runs only from the success callback of the one before.
+     */
+    fun prepareZenreVel(
+        videoOrImageId: String,
+        audioId: String,
+        keepAudio:Boolean,
+        videoOrImageType: ZenreVelFileType,
+        audioType: ZenreVelFileType
+    ) {
+        startApiCall()
+
+        // Filled in by the callbacks below. The side that is not uploaded keeps an empty URL.
+        var base_urlAudio = ""
+        var audioInputId = ""
+        var base_urlVideoOrImage = ""
+        var videoInputId = ""
+
+        // When this returns true, both ids go straight to startAnimation. Nothing is compressed or
+        // uploaded.
+        if (checkZenreVelInputs(videoOrImageType, audioType)) {
+            startAnimation(
+                audioInputId = audioId,
+                videoInputId = videoOrImageId,
+                keepAudio = keepAudio,
+                videoOrImageType = videoOrImageType,
+                audioType = audioType)
+            return
+        }
+
+        // if user provided own video or image
+        val userVideoOrImage = (videoOrImageType == ZenreVelFileType.L_VIDEO
+                || videoOrImageType == ZenreVelFileType.L_IMG)
+
+        // if zenrevel function will not upload video or image
+        val noVideoUpload = (videoOrImageType == ZenreVelFileType.PRE_VIDEO
+                || videoOrImageType == ZenreVelFileType.PRE_IMG)
+                && audioType == ZenreVelFileType.L_AUDIO
+
+        // if zenrevel function will not upload audio
+        val noAudioUpload =  userVideoOrImage && audioType == ZenreVelFileType.PRE_AUDIO
+
+        // COMPRESS VIDEO -------------
+        // compression needs to be done before the upload
+        VideoCompressor.compressForZenreVel(
+            context = application.applicationContext,
+            filePath = videoOrImageId,
+            videoOrImageType = videoOrImageType) { compressedPath ->
+
+            if (compressedPath.isNullOrEmpty()) {
+                UiHelpers.showToastRes(
+                    application.applicationContext,
+                    R.string.bind_ffmpeg_error
+                )
+                // An empty or null path stops the flow here. No upload or lip sync request is
+                // made.
+                return@compressForZenreVel
+            }
+
+
+            // UPLOAD OUR INPUTS FILE ----------
+            // build a chain of upload endpoints
+            val upload = if (noVideoUpload)
+                // Only the audio needs a slot. The video or image id is already a preset id.
+                api.preUpload()
+            else if (noAudioUpload)
+                // Only the video or image needs a slot. The audio id is already a preset id.
+                api.preUpload()
+            else
+                api.preUpload().flatMap {
+                    // In the two-upload chain, the first slot goes to audio and the second,
+                    // delivered below as animateImage, goes to video or image. Swapping these
+                    // would send each file to the other's URL.
+                    base_urlAudio = it.url
+                    audioInputId = it.input_id
+                    api.preUpload()
+                }
+
+            // start upload process
+            disposables += upload
+            .retryWhen(RetryPolicy(retryCount, timeoutMs))
+            .subscribeOn(cb.a_2.c())
+            .observeOn(ea.b_2.c())
+            .subscribe(
+                { animateImage: AnimateImage ->
+                    if (noVideoUpload) {
+                        base_urlAudio = animateImage.url
+                        audioInputId = animateImage.input_id
+                        videoInputId = videoOrImageId
+                    } else if (noAudioUpload) {
+                        audioInputId = audioId
+                        videoInputId = animateImage.input_id
+                        base_urlVideoOrImage = animateImage.url
+                    } else {
+                        videoInputId = animateImage.input_id
+                        base_urlVideoOrImage = animateImage.url
+                    }
+
+                    apiSuccess("uploadFile")
+                    updateApiStatus(ApiStatus.WAITING_FOR_RESPONSE)
+
+                    // Uploads the compressed path, not the original videoOrImageId.
+                    uploadFiles(
+                        inputVideoOrImageFile = compressedPath,
+                        audioFile = audioId,
+                        audioInputId = audioInputId,
+                        videoInputId = videoInputId,
+                        base_urlVideoOrImage = base_urlVideoOrImage,
+                        base_urlAudio = base_urlAudio,
+                        keepAudio = keepAudio,
+                        videoOrImageType = videoOrImageType,
+                        audioType = audioType)
+                },
+
+                { error ->
+                    logApiError("uploadPhoto", error.message)
+                }
+            )
+
+
+        }
+
+    }
+
+
+    fun uploadFiles(
+        inputVideoOrImageFile: String,
+        audioFile: String,
+        audioInputId: String,
+        videoInputId: String,
+        base_urlVideoOrImage: String,
+        base_urlAudio: String,
+        keepAudio: Boolean,
+        videoOrImageType: ZenreVelFileType,
+        audioType: ZenreVelFileType
+    ) {
+
+        val videoOrImageRequestFile: c0_2 =
+            if (videoOrImageType == ZenreVelFileType.L_VIDEO)
+                c0_2.Companion.b(File(inputVideoOrImageFile), x_2.g.b("video/*"))
+            else
+                c0_2.Companion.b(File(inputVideoOrImageFile), x_2.g.b("image/*"))
+        val audioRequestFile = c0_2.Companion.b(File(audioFile), x_2.g.b("audio/*"))
+
+        // These branches must match noVideoUpload and noAudioUpload in prepareZenreVel. Only the
+        // URLs filled there are non-empty.
+        val upload = if (
+            // one of them is a pre file, the other a local file
+            ((videoOrImageType == ZenreVelFileType.PRE_VIDEO
+                    || videoOrImageType == ZenreVelFileType.PRE_IMG)
+                    && audioType == ZenreVelFileType.L_AUDIO)) {
+            api.uploadFile(base_urlAudio, audioRequestFile)
+        } else if ((videoOrImageType == ZenreVelFileType.L_VIDEO
+                    || videoOrImageType == ZenreVelFileType.L_IMG)
+                    && audioType == ZenreVelFileType.PRE_AUDIO) {
+            api.uploadFile(base_urlVideoOrImage, videoOrImageRequestFile)
+        } else {
+            // Video or image goes first, and audio is uploaded only after it succeeds.
+            api.uploadFile(base_urlVideoOrImage, videoOrImageRequestFile).flatMap {
+                api.uploadFile(base_urlAudio, audioRequestFile)
+            }
+        }
+
+        // start upload process
+        disposables += upload
+            .retryWhen(RetryPolicy(retryCount, timeoutMs))
+            .subscribeOn(cb.a_2.c())
+            .observeOn(ea.b_2.c())
+            .subscribe(
+                {
+                    apiSuccess("requestFile")
+                    updateApiStatus(ApiStatus.HAS_RESPONSE)
+
+                    // Temp files are cleared only after a successful upload. On failure they stay.
+                    VideoCompressor.clearTempFiles(application.applicationContext)
+                    startAnimation(audioInputId, videoInputId, keepAudio,
+                        videoOrImageType, audioType)
+                },
+
+                { error ->
+                    logApiError("requestFile", error.message.toString())
+                }
+            )
+    }
+
+
+    /**
+     * All three paths in prepareZenreVel end here.
+     */
+    fun startAnimation(audioInputId: String,
+                       videoInputId: String,
+                       keepAudio: Boolean,
+                       videoOrImageType: ZenreVelFileType,
+                       audioType: ZenreVelFileType) {
+        // start lip sync filter
+        val token = validateAndGetToken() ?: return
+
+        // The arguments are positional. Video id and type come before the audio fields, but the
+        // video category comes last.
+        val animateFile = ZenreVelFile(
+            ToolMenu.LIP_SYNC.filterType,
+            videoInputId,
+            videoOrImageType.fileType,
+            audioInputId,
+            audioType.category,
+            audioType.fileType,
+            videoOrImageType.category,
+            token, application.applicationContext.packageName,
+            keepAudio
+        )
+        disposables +=
+            api.startAnimating(animateFile)
+                .retryWhen(RetryPolicy(retryCount, timeoutMs))
+                .subscribeOn(cb.a_2.c())
+                .observeOn(ea.b_2.c())
+                .subscribe(
+                    {
+                        apiSuccess("startZenreVel")
+                        // This is the last status in the sequence, after WAITING_FOR_RESPONSE and
+                        // HAS_RESPONSE.
+                        updateApiStatus(ApiStatus.UPLOADED_FILE)
+                    }
+
+                ) { _ ->
+                    logApiError("startZenreVel", application.applicationContext.getString(R.string.error_no_zenrevel))
+                }
+    }
+
+}

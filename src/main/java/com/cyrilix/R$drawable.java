@@ -1,0 +1,262 @@
+package com.cyrilix;
+
+/**
+ * Holds one int constant per drawable name. Every field is a compile-time constant, so javac
+ * copies each value into the classes that read it; editing a number here changes nothing in
+ * already compiled callers until they are rebuilt too. The class is final and its constructor is
+ * private, so it is only a holder for constants.
+ */
+public final class R$drawable {
+  /**
+   * Fields are listed in name order, and their values rise in the same order. Code that maps a
+   * value back to a name can rely on that ordering only as far as it is shown here. No two fields
+   * in this class share a value; giving two names the same number would make both resolve to a
+   * single drawable.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080032;
+  public static final int abc_action_bar_item_background_material = 0x7f080033;
+  public static final int abc_btn_borderless_material = 0x7f080034;
+  public static final int abc_btn_check_material = 0x7f080035;
+  public static final int abc_btn_check_material_anim = 0x7f080036;
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f080037;
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f080038;
+  public static final int abc_btn_colored_material = 0x7f080039;
+  public static final int abc_btn_default_mtrl_shape = 0x7f08003a;
+  public static final int abc_btn_radio_material = 0x7f08003b;
+  public static final int abc_btn_radio_material_anim = 0x7f08003c;
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f08003d;
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f08003e;
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f08003f;
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080040;
+  public static final int abc_cab_background_internal_bg = 0x7f080041;
+  public static final int abc_cab_background_top_material = 0x7f080042;
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f080043;
+  public static final int abc_control_background_material = 0x7f080044;
+  public static final int abc_dialog_material_background = 0x7f080045;
+  public static final int abc_edit_text_material = 0x7f080046;
+  public static final int abc_ic_ab_back_material = 0x7f080047;
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f080048;
+  public static final int abc_ic_clear_material = 0x7f080049;
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08004a;
+  public static final int abc_ic_go_search_api_material = 0x7f08004b;
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f08004c;
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f08004d;
+  public static final int abc_ic_menu_overflow_material = 0x7f08004e;
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f08004f;
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080050;
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080051;
+  public static final int abc_ic_search_api_material = 0x7f080052;
+  public static final int abc_ic_voice_search_api_material = 0x7f080053;
+  public static final int abc_item_background_holo_dark = 0x7f080054;
+  public static final int abc_item_background_holo_light = 0x7f080055;
+  public static final int abc_list_divider_material = 0x7f080056;
+  public static final int abc_list_divider_mtrl_alpha = 0x7f080057;
+  public static final int abc_list_focused_holo = 0x7f080058;
+  public static final int abc_list_longpressed_holo = 0x7f080059;
+  public static final int abc_list_pressed_holo_dark = 0x7f08005a;
+  public static final int abc_list_pressed_holo_light = 0x7f08005b;
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f08005c;
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f08005d;
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f08005e;
+  public static final int abc_list_selector_disabled_holo_light = 0x7f08005f;
+  public static final int abc_list_selector_holo_dark = 0x7f080060;
+  public static final int abc_list_selector_holo_light = 0x7f080061;
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080062;
+  public static final int abc_popup_background_mtrl_mult = 0x7f080063;
+  public static final int abc_ratingbar_indicator_material = 0x7f080064;
+  public static final int abc_ratingbar_material = 0x7f080065;
+  public static final int abc_ratingbar_small_material = 0x7f080066;
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f080067;
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f080068;
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f080069;
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f08006a;
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f08006b;
+  public static final int abc_seekbar_thumb_material = 0x7f08006c;
+  public static final int abc_seekbar_tick_mark_material = 0x7f08006d;
+  public static final int abc_seekbar_track_material = 0x7f08006e;
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f08006f;
+  public static final int abc_spinner_textfield_background_material = 0x7f080070;
+  public static final int abc_star_black_48dp = 0x7f080071;
+  public static final int abc_star_half_black_48dp = 0x7f080072;
+  public static final int abc_switch_thumb_material = 0x7f080073;
+  public static final int abc_switch_track_mtrl_alpha = 0x7f080074;
+  public static final int abc_tab_indicator_material = 0x7f080075;
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f080076;
+  public static final int abc_text_cursor_material = 0x7f080077;
+  public static final int abc_text_select_handle_left_mtrl = 0x7f080078;
+  public static final int abc_text_select_handle_middle_mtrl = 0x7f080079;
+  public static final int abc_text_select_handle_right_mtrl = 0x7f08007a;
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f08007b;
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f08007c;
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f08007d;
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f08007e;
+  public static final int abc_textfield_search_material = 0x7f08007f;
+  public static final int abc_vector_test = 0x7f080080;
+  /**
+   * The value jumps from 0x7f080080 on the line above to 0x7f08012a here, so the numbers are not
+   * contiguous. Do not loop from the first field to the last, or add an offset to one field to
+   * reach another; reference each drawable by its own field.
+   */
+  public static final int avd_hide_password = 0x7f08012a;
+  public static final int avd_show_password = 0x7f08012b;
+  /**
+   * Another gap follows this block: 0x7f080139 is followed by 0x7f08013f. Neighbouring names can
+   * sit several values apart, so no field's value can be computed from another's.
+   */
+  public static final int btn_checkbox_checked_mtrl = 0x7f080136;
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f080137;
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f080138;
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f080139;
+  public static final int btn_radio_off_mtrl = 0x7f08013f;
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f080140;
+  public static final int btn_radio_on_mtrl = 0x7f080141;
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f080142;
+  /**
+   * These entries keep their own prefix and are still placed in plain alphabetical order among the
+   * rest. Sorting by name, not by where a drawable came from, is what keeps the values ascending
+   * across the whole file.
+   */
+  public static final int common_full_open_on_phone = 0x7f080147;
+  public static final int common_google_signin_btn_icon_dark = 0x7f080148;
+  public static final int common_google_signin_btn_icon_dark_focused = 0x7f080149;
+  public static final int common_google_signin_btn_icon_dark_normal = 0x7f08014a;
+  public static final int common_google_signin_btn_icon_dark_normal_background = 0x7f08014b;
+  public static final int common_google_signin_btn_icon_disabled = 0x7f08014c;
+  public static final int common_google_signin_btn_icon_light = 0x7f08014d;
+  public static final int common_google_signin_btn_icon_light_focused = 0x7f08014e;
+  public static final int common_google_signin_btn_icon_light_normal = 0x7f08014f;
+  public static final int common_google_signin_btn_icon_light_normal_background = 0x7f080150;
+  public static final int common_google_signin_btn_text_dark = 0x7f080151;
+  public static final int common_google_signin_btn_text_dark_focused = 0x7f080152;
+  public static final int common_google_signin_btn_text_dark_normal = 0x7f080153;
+  public static final int common_google_signin_btn_text_dark_normal_background = 0x7f080154;
+  public static final int common_google_signin_btn_text_disabled = 0x7f080155;
+  public static final int common_google_signin_btn_text_light = 0x7f080156;
+  public static final int common_google_signin_btn_text_light_focused = 0x7f080157;
+  public static final int common_google_signin_btn_text_light_normal = 0x7f080158;
+  public static final int common_google_signin_btn_text_light_normal_background = 0x7f080159;
+  public static final int design_fab_background = 0x7f080165;
+  public static final int design_ic_visibility = 0x7f080166;
+  public static final int design_ic_visibility_off = 0x7f080167;
+  public static final int design_password_eye = 0x7f080168;
+  public static final int design_snackbar_background = 0x7f080169;
+  /**
+   * The short names "empty" and "filled" are used exactly as they stand. Searching for either one
+   * finds only this field, so it stays distinct from the longer names nearby.
+   */
+  public static final int empty = 0x7f08016c;
+  public static final int filled = 0x7f08016d;
+  public static final int googleg_disabled_color_18 = 0x7f080191;
+  public static final int googleg_standard_color_18 = 0x7f080192;
+  public static final int ic_android_black = 0x7f0801a8;
+  public static final int ic_arrow_back_black_24 = 0x7f0801ab;
+  public static final int ic_call_answer = 0x7f0801ad;
+  public static final int ic_call_answer_low = 0x7f0801ae;
+  public static final int ic_call_answer_video = 0x7f0801af;
+  public static final int ic_call_answer_video_low = 0x7f0801b0;
+  public static final int ic_call_decline = 0x7f0801b1;
+  public static final int ic_call_decline_low = 0x7f0801b2;
+  public static final int ic_clear_black_24 = 0x7f0801b4;
+  public static final int ic_clock_black_24dp = 0x7f0801b5;
+  public static final int ic_keyboard_black_24dp = 0x7f0801be;
+  public static final int ic_m3_chip_check = 0x7f0801c0;
+  public static final int ic_m3_chip_checked_circle = 0x7f0801c1;
+  public static final int ic_m3_chip_close = 0x7f0801c2;
+  public static final int ic_mtrl_checked_circle = 0x7f0801c5;
+  public static final int ic_mtrl_chip_checked_black = 0x7f0801c6;
+  public static final int ic_mtrl_chip_checked_circle = 0x7f0801c7;
+  public static final int ic_mtrl_chip_close_circle = 0x7f0801c8;
+  public static final int ic_search_black_24 = 0x7f0801d4;
+  public static final int m3_appbar_background = 0x7f0801fa;
+  public static final int m3_avd_hide_password = 0x7f0801fb;
+  public static final int m3_avd_show_password = 0x7f0801fc;
+  public static final int m3_password_eye = 0x7f0801fd;
+  public static final int m3_popupmenu_background_overlay = 0x7f0801fe;
+  public static final int m3_radiobutton_ripple = 0x7f0801ff;
+  public static final int m3_selection_control_ripple = 0x7f080200;
+  public static final int m3_tabs_background = 0x7f080201;
+  public static final int m3_tabs_line_indicator = 0x7f080202;
+  public static final int m3_tabs_rounded_line_indicator = 0x7f080203;
+  public static final int m3_tabs_transparent_background = 0x7f080204;
+  public static final int material_cursor_drawable = 0x7f080205;
+  public static final int material_ic_calendar_black_24dp = 0x7f080206;
+  public static final int material_ic_clear_black_24dp = 0x7f080207;
+  public static final int material_ic_edit_black_24dp = 0x7f080208;
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f080209;
+  public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f08020a;
+  public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f08020b;
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f08020c;
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f08020d;
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f08020e;
+  /**
+   * Between 0x7f08020e above and 0x7f0802a5 here is the widest gap in the file. It is expected,
+   * and nothing here needs to fill it.
+   */
+  public static final int met_ic_clear = 0x7f0802a5;
+  public static final int mtrl_bottomsheet_drag_handle = 0x7f0802a6;
+  public static final int mtrl_checkbox_button = 0x7f0802a7;
+  public static final int mtrl_checkbox_button_checked_unchecked = 0x7f0802a8;
+  public static final int mtrl_checkbox_button_icon = 0x7f0802a9;
+  public static final int mtrl_checkbox_button_icon_checked_indeterminate = 0x7f0802aa;
+  public static final int mtrl_checkbox_button_icon_checked_unchecked = 0x7f0802ab;
+  public static final int mtrl_checkbox_button_icon_indeterminate_checked = 0x7f0802ac;
+  public static final int mtrl_checkbox_button_icon_indeterminate_unchecked = 0x7f0802ad;
+  public static final int mtrl_checkbox_button_icon_unchecked_checked = 0x7f0802ae;
+  public static final int mtrl_checkbox_button_icon_unchecked_indeterminate = 0x7f0802af;
+  public static final int mtrl_checkbox_button_unchecked_checked = 0x7f0802b0;
+  public static final int mtrl_dialog_background = 0x7f0802b1;
+  public static final int mtrl_dropdown_arrow = 0x7f0802b2;
+  public static final int mtrl_ic_arrow_drop_down = 0x7f0802b3;
+  public static final int mtrl_ic_arrow_drop_up = 0x7f0802b4;
+  public static final int mtrl_ic_cancel = 0x7f0802b5;
+  public static final int mtrl_ic_check_mark = 0x7f0802b6;
+  public static final int mtrl_ic_checkbox_checked = 0x7f0802b7;
+  public static final int mtrl_ic_checkbox_unchecked = 0x7f0802b8;
+  public static final int mtrl_ic_error = 0x7f0802b9;
+  public static final int mtrl_ic_indeterminate = 0x7f0802ba;
+  public static final int mtrl_navigation_bar_item_background = 0x7f0802bb;
+  public static final int mtrl_popupmenu_background = 0x7f0802bc;
+  public static final int mtrl_popupmenu_background_overlay = 0x7f0802bd;
+  public static final int mtrl_switch_thumb = 0x7f0802be;
+  public static final int mtrl_switch_thumb_checked = 0x7f0802bf;
+  public static final int mtrl_switch_thumb_checked_pressed = 0x7f0802c0;
+  public static final int mtrl_switch_thumb_checked_unchecked = 0x7f0802c1;
+  public static final int mtrl_switch_thumb_pressed = 0x7f0802c2;
+  public static final int mtrl_switch_thumb_pressed_checked = 0x7f0802c3;
+  public static final int mtrl_switch_thumb_pressed_unchecked = 0x7f0802c4;
+  public static final int mtrl_switch_thumb_unchecked = 0x7f0802c5;
+  public static final int mtrl_switch_thumb_unchecked_checked = 0x7f0802c6;
+  public static final int mtrl_switch_thumb_unchecked_pressed = 0x7f0802c7;
+  public static final int mtrl_switch_track = 0x7f0802c8;
+  public static final int mtrl_switch_track_decoration = 0x7f0802c9;
+  public static final int mtrl_tabs_default_indicator = 0x7f0802ca;
+  public static final int navigation_empty_icon = 0x7f0802cb;
+  public static final int notification_action_background = 0x7f0802cd;
+  public static final int notification_bg = 0x7f0802ce;
+  public static final int notification_bg_low = 0x7f0802cf;
+  public static final int notification_bg_low_normal = 0x7f0802d0;
+  public static final int notification_bg_low_pressed = 0x7f0802d1;
+  public static final int notification_bg_normal = 0x7f0802d2;
+  public static final int notification_bg_normal_pressed = 0x7f0802d3;
+  public static final int notification_icon_background = 0x7f0802d4;
+  public static final int notification_template_icon_bg = 0x7f0802d5;
+  public static final int notification_template_icon_low_bg = 0x7f0802d6;
+  public static final int notification_tile_bg = 0x7f0802d7;
+  public static final int notify_panel_notification_icon_bg = 0x7f0802d9;
+  public static final int powerspinner_arrow = 0x7f0802de;
+  public static final int powerspinner_arrow_vector = 0x7f0802df;
+  public static final int powerspinner_scrollbar = 0x7f0802e0;
+  /**
+   * Every field is public, static and final, so any class in the program can read these values but
+   * none can reassign them at run time.
+   */
+  public static final int test_level_drawable = 0x7f0802fa;
+  public static final int tooltip_frame_dark = 0x7f0802fb;
+  public static final int tooltip_frame_light = 0x7f0802fc;
+  
+  /**
+   * The private constructor means no instance can be created from outside this class. All access
+   * goes through the static fields.
+   */
+  private R$drawable() {}
+}

@@ -1,0 +1,97 @@
+package com.zentavex.faceswap.elrelio.adapters
+
+import android.annotation.SuppressLint
+import android.media.MediaPlayer
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.BindingAdapters
+import com.zentavex.faceswap.elrelio.databinding.ItemZenreVelAudiosBinding
+import com.zentavex.faceswap.elrelio.model.EditableMedia
+
+class ZenreVelAudiosAdapter : ListAdapter<EditableMedia, ZenreVelAudiosAdapter.ViewHolder>(itemComparator) {
+
+    private var listener: AudioClickListener? = null
+    private var mPlayer: MediaPlayer? = null
+    private var selectedItem = -1
+
+    /**
+     * Plays only the item flagged selected. Because this runs on every bind, rebinding the
+     * selected row restarts playback from its url.
+     */
+    private fun playAudio(editableMedia: EditableMedia?) {
+        try {
+            if (editableMedia != null) {
+                if (editableMedia.isSelected) {
+                    if (mPlayer?.isPlaying == true)
+                        // stopPlayer releases and nulls the player, so the next line builds a
+                        // fresh one.
+                        stopPlayer()
+                    if (mPlayer == null)
+                        mPlayer = MediaPlayer()
+                    mPlayer?.setDataSource(editableMedia.url)
+                    mPlayer?.isLooping = true
+                    mPlayer?.prepareAsync()
+                    mPlayer?.setOnPreparedListener { mp -> mp?.start() }
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun getSelected(): EditableMedia? {
+        // getItem throws if selectedItem lies beyond a list that has since shrunk.
+        return if (currentList.isNotEmpty() && selectedItem != -1)
+            getItem(selectedItem)
+        else null
+    }
+
+    fun setListener(listener: AudioClickListener) {
+        this.listener = listener
+    }
+
+    fun stopPlayer() {
+        mPlayer?.stop()
+        // After release the player cannot be reused, so it is nulled and the next playAudio
+        // creates a new one.
+        mPlayer?.release()
+        mPlayer = null
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val f = getItem(holder.bindingAdapterPosition)
+        // Mutates the shared item so that playAudio and the layout both see the current selection.
+        f?.isSelected = selectedItem == holder.bindingAdapterPosition
+        f?.let { holder.bind(it) }
+        playAudio(f)
+        holder.itemView.setOnClickListener {
+            selectedItem = holder.bindingAdapterPosition
+            listener?.onVideoClicked(f)
+            // Rebinding every row recomputes each isSelected flag and starts the newly chosen
+            // audio.
+            notifyDataSetChanged()
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val layoutInflater = LayoutInflater.from(parent.context)
+        val binding = ItemZenreVelAudiosBinding.inflate(layoutInflater, parent, false)
+        return ViewHolder(binding)
+    }
+
+    class ViewHolder(private val binding: ItemZenreVelAudiosBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        fun bind(editableMedia: EditableMedia) {
+            binding.av = editableMedia
+            binding.executePendingBindings()
+            BindingAdapters.loadImageWithLottie(binding.thumb, binding.progressLip, editableMedia.thumbnail)
+        }
+    }
+
+    interface AudioClickListener {
+        fun onVideoClicked(editableMedia: EditableMedia?)
+    }
+}

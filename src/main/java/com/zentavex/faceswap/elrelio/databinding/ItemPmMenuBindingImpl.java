@@ -1,0 +1,140 @@
+package com.zentavex.faceswap.elrelio.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zentavex.faceswap.elrelio.model.ArtStyle;
+
+import app.binding.BindingAdapters;
+
+/**
+ * Binds an ArtStyle's title, icon and description. Unlike the tool menu, there is no step that
+ * runs only on a full rebind; both dirty bits lead to the same work.
+ */
+public class ItemPmMenuBindingImpl extends ItemPmMenuBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags = -1L;
+    @NonNull
+    private final LinearLayoutCompat mboundView0;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    public ItemPmMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Four bound slots: 0 is the root and 1 to 3 are the image and the two texts, in
+        // constructor order.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ItemPmMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
+        super(bindingComponent, root, 0, (ImageView) objects[1], (AppCompatTextView) objects[2], (AppCompatTextView) objects[3]);
+        imageView3.setTag(null);
+        mboundView0 = (LinearLayoutCompat) objects[0];
+        mboundView0.setTag(null);
+        textView.setTag(null);
+        textView2.setTag(null);
+
+        setRootTag(root);
+        // Marks everything dirty and schedules the first bind.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Only 0x2 is kept. The 0x3 checks below still include it, so the ArtStyle is rebound.
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // 6 matches the id used in notifyPropertyChanged. Other ids return false so the caller
+        // knows the value was ignored.
+        if (6 == variableId) {
+            setMenu((ArtStyle) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setMenu(@Nullable ArtStyle Menu) {
+        this.mMenu = Menu;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        // The rebind is requested after listeners are notified, so they see the new value before
+        // the views are refreshed.
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Returns false because there are no observed fields; the super call passes a local field
+        // count of 0.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // Snapshots and clears the flags together, so a change made while binding is not
+            // dropped.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ArtStyle Menu = mMenu;
+        int MenuTitleInt = 0;
+        int MenuIcon = 0;
+        int MenuDescInt = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+            // A null ArtStyle leaves the icon, title and description ids at 0.
+            if (Menu != null) {
+                // read Menu.title
+                MenuTitleInt = Menu.getTitle();
+                // read Menu.icon
+                MenuIcon = Menu.getIcon();
+                // read Menu.desc
+                MenuDescInt = Menu.getDesc();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            BindingAdapters.setBackgroundRes(this.imageView3, MenuIcon);
+            this.textView.setText(MenuTitleInt);
+            this.textView2.setText(MenuDescInt);
+        }
+    }
+}

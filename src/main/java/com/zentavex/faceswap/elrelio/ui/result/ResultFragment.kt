@@ -1,0 +1,95 @@
+package com.zentavex.faceswap.elrelio.ui.result
+
+import android.media.MediaPlayer
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import com.zentavex.faceswap.elrelio.R
+import com.zentavex.faceswap.elrelio.activity.MainActivity
+import com.zentavex.faceswap.elrelio.adapters.ShareToolsAdapter
+import com.zentavex.faceswap.elrelio.databinding.FragmentResultBinding
+import com.zentavex.faceswap.elrelio.model.ApiStatus
+import com.zentavex.faceswap.elrelio.model.ShareTarget
+import com.zentavex.faceswap.elrelio.ui.base.BaseFragment
+import app.binding.MediaFiles
+import utils.MimeTypeResolver
+import utils.ShareLauncher
+
+class ResultFragment : BaseFragment<FragmentResultBinding>(R.layout.fragment_result), ShareToolsAdapter.OnShareToolClickListener {
+    private val resultViewModel by viewModels<ResultViewModel>()
+    private val args: ResultFragmentArgs by navArgs()
+
+    override fun onStop() {
+        super.onStop()
+        binding.resultVideo.pause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.resultVideo.start()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.run {
+            lifecycleOwner = this@ResultFragment
+            vm = resultViewModel
+            source = args.type
+
+            rvTools.adapter = ShareToolsAdapter().apply {
+                clickListener = this@ResultFragment
+            }
+
+            // The banner shows only while the status is HAS_RESULT.
+            resultViewModel.apiStatus.observe(viewLifecycleOwner) {
+                mainActivity?.setBannerVisibility(it == ApiStatus.HAS_RESULT)
+            }
+
+            // Set once at creation from the image's visibility; nothing here updates it
+            // afterwards.
+            mProgress.visibility = if (resultImage.isVisible) View.GONE else View.VISIBLE
+
+            mainActivity?.loadNative("result_loading_native_enabled", nativeContainer)
+
+            // Only a rendering-start event while paused shows the spinner; every other info event
+            // hides it. Returning false leaves the event unhandled here.
+            resultVideo.setOnInfoListener { mp, what, _ ->
+                videoProgress.visibility = if (!mp.isPlaying && what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) View.VISIBLE else View.GONE
+                false
+            }
+        }
+    }
+
+    override fun onShareToolsClick(tool: ShareTarget) {
+        logEvent("result_action_clicked")
+        logEvent("result_action_${tool.name}_clicked")
+        val path = resultViewModel.resultFile.value
+        val activity = this.activity
+
+        // Taps are ignored while detached or before a result file exists.
+        if (activity == null || path == null) return
+
+        // Index 0 saves through the storage-permission path; every other tool hands the file to
+        // its own package.
+        if (tool.index == 0) {
+            MediaFiles.runWithStoragePermission(context) {
+                val name = path.name
+                val absolutePath = path.absolutePath
+                val mimeType = MimeTypeResolver.getMimeType(name)
+                // A timestamp name keeps repeated saves apart; any MIME type not starting with
+                // image is treated as video.
+                if (mimeType.startsWith("image/")) MimeTypeResolver.shareImage(activity, absolutePath, fileName = "${System.currentTimeMillis()}.jpg")
+                else MimeTypeResolver.shareVideo(activity, absolutePath, fileName = "${System.currentTimeMillis()}.mp4")
+            }
+            return
+        }
+
+        val absolutePath = path.absolutePath
+        val packageName = tool.packageName
+
+        ShareLauncher.shareVia(activity, absolutePath, packageName)
+    }
+}
