@@ -930,6 +930,12 @@ public final class R {
         public static final int tut3_title = 2132018092;
         public static final int unknown_ = 2132018093;
 
+        // core: entries added for the core layer
+
+        // start: entries added for the start screens
+
+        // screens: entries added for the other screens
+
         private string() {
         }
     }
@@ -2846,6 +2852,12 @@ public final class R {
         public static final int tut2 = 2131231719;
         public static final int tut3 = 2131231720;
 
+        // core: entries added for the core layer
+
+        // start: entries added for the start screens
+
+        // screens: entries added for the other screens
+
     /**
        * The only constructor is private, so no instance is ever created and the class cannot be
        * extended. Callers read the constants through the class name.
@@ -2856,6 +2868,12 @@ public final class R {
     public static final class color {
         public static final int colorPrimary = 2131099648;
         public static final int transparent = 2131099649;
+
+        // core: entries added for the core layer
+
+        // start: entries added for the start screens
+
+        // screens: entries added for the other screens
 
         private color() {
         }
@@ -2965,12 +2983,24 @@ public final class R {
         public static final int video_preview = 2131363110;
         public static final int zenreVelFragment = 2131363406;
 
+        // core: entries added for the core layer
+
+        // start: entries added for the start screens
+
+        // screens: entries added for the other screens
+
         private id() {
         }
     }
 
     public static final class integer {
         public static final int motion_duration_large = 2131427328;
+
+        // core: entries added for the core layer
+
+        // start: entries added for the start screens
+
+        // screens: entries added for the other screens
 
         private integer() {
         }
@@ -3026,6 +3056,12 @@ public final class R {
         public static final int source_dialog = 2131558732;
         public static final int source_dialog_tutorial = 2131558952;
 
+        // core: entries added for the core layer
+
+        // start: entries added for the start screens
+
+        // screens: entries added for the other screens
+
         private layout() {
         }
     }
@@ -3033,6 +3069,12 @@ public final class R {
     public static final class menu {
         public static final int choose_media_menu = 2131689472;
         public static final int main = 2131689473;
+
+        // core: entries added for the core layer
+
+        // start: entries added for the start screens
+
+        // screens: entries added for the other screens
 
         private menu() {
         }
@@ -3044,12 +3086,24 @@ public final class R {
         public static final int subscription_video = 2131951681;
         public static final int tut_loop = 2131951682;
 
+        // core: entries added for the core layer
+
+        // start: entries added for the start screens
+
+        // screens: entries added for the other screens
+
         private raw() {
         }
     }
 
     public static final class style {
         public static final int ToolbarFont = 2132082688;
+
+        // core: entries added for the core layer
+
+        // start: entries added for the start screens
+
+        // screens: entries added for the other screens
 
         private style() {
         }
