@@ -930,11 +930,15 @@ public final class R {
         public static final int tut3_title = 2132018092;
         public static final int unknown_ = 2132018093;
 
-        // core: entries added for the core layer
+        // api: entries added by api
 
-        // start: entries added for the start screens
+        // app: entries added by app
 
-        // screens: entries added for the other screens
+        // start: entries added by start
+
+        // bind: entries added by bind
+
+        // screens: entries added by screens
 
         private string() {
         }
@@ -2852,11 +2856,15 @@ public final class R {
         public static final int tut2 = 2131231719;
         public static final int tut3 = 2131231720;
 
-        // core: entries added for the core layer
+        // api: entries added by api
 
-        // start: entries added for the start screens
+        // app: entries added by app
 
-        // screens: entries added for the other screens
+        // start: entries added by start
+
+        // bind: entries added by bind
+
+        // screens: entries added by screens
 
     /**
        * The only constructor is private, so no instance is ever created and the class cannot be
@@ -2869,11 +2877,15 @@ public final class R {
         public static final int colorPrimary = 2131099648;
         public static final int transparent = 2131099649;
 
-        // core: entries added for the core layer
+        // api: entries added by api
 
-        // start: entries added for the start screens
+        // app: entries added by app
 
-        // screens: entries added for the other screens
+        // start: entries added by start
+
+        // bind: entries added by bind
+
+        // screens: entries added by screens
 
         private color() {
         }
@@ -2983,11 +2995,15 @@ public final class R {
         public static final int video_preview = 2131363110;
         public static final int zenreVelFragment = 2131363406;
 
-        // core: entries added for the core layer
+        // api: entries added by api
 
-        // start: entries added for the start screens
+        // app: entries added by app
 
-        // screens: entries added for the other screens
+        // start: entries added by start
+
+        // bind: entries added by bind
+
+        // screens: entries added by screens
 
         private id() {
         }
@@ -2996,11 +3012,15 @@ public final class R {
     public static final class integer {
         public static final int motion_duration_large = 2131427328;
 
-        // core: entries added for the core layer
+        // api: entries added by api
 
-        // start: entries added for the start screens
+        // app: entries added by app
 
-        // screens: entries added for the other screens
+        // start: entries added by start
+
+        // bind: entries added by bind
+
+        // screens: entries added by screens
 
         private integer() {
         }
@@ -3056,11 +3076,15 @@ public final class R {
         public static final int source_dialog = 2131558732;
         public static final int source_dialog_tutorial = 2131558952;
 
-        // core: entries added for the core layer
+        // api: entries added by api
 
-        // start: entries added for the start screens
+        // app: entries added by app
 
-        // screens: entries added for the other screens
+        // start: entries added by start
+
+        // bind: entries added by bind
+
+        // screens: entries added by screens
 
         private layout() {
         }
@@ -3070,11 +3094,15 @@ public final class R {
         public static final int choose_media_menu = 2131689472;
         public static final int main = 2131689473;
 
-        // core: entries added for the core layer
+        // api: entries added by api
 
-        // start: entries added for the start screens
+        // app: entries added by app
 
-        // screens: entries added for the other screens
+        // start: entries added by start
+
+        // bind: entries added by bind
+
+        // screens: entries added by screens
 
         private menu() {
         }
@@ -3086,11 +3114,15 @@ public final class R {
         public static final int subscription_video = 2131951681;
         public static final int tut_loop = 2131951682;
 
-        // core: entries added for the core layer
+        // api: entries added by api
 
-        // start: entries added for the start screens
+        // app: entries added by app
 
-        // screens: entries added for the other screens
+        // start: entries added by start
+
+        // bind: entries added by bind
+
+        // screens: entries added by screens
 
         private raw() {
         }
@@ -3099,11 +3131,15 @@ public final class R {
     public static final class style {
         public static final int ToolbarFont = 2132082688;
 
-        // core: entries added for the core layer
+        // api: entries added by api
 
-        // start: entries added for the start screens
+        // app: entries added by app
 
-        // screens: entries added for the other screens
+        // start: entries added by start
+
+        // bind: entries added by bind
+
+        // screens: entries added by screens
 
         private style() {
         }
