@@ -10,6 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.Target
 import com.zentavex.faceswap.elrelio.R
 import com.zentavex.faceswap.elrelio.utils.views.CustomVideoView
 import android.graphics.drawable.Drawable
@@ -48,9 +54,9 @@ object BindingAdapters {
     fun bindFileImage(view: ImageView, file: File?, isCircle: Boolean) {
         // Skipping the memory cache means a file rewritten at the same path is not shown from an
         // earlier in-memory copy.
-        val request = Glide.with(view.context).load(file).g(q2.j_2.b)
+        val request = Glide.with(view.context).load(file).diskCacheStrategy(DiskCacheStrategy.NONE)
             .skipMemoryCache(true)
-        if (isCircle) request.a(e3.g.l0()).into(view)
+        if (isCircle) request.apply(RequestOptions.circleCropTransform()).into(view)
         else request.into(view)
     }
 
@@ -62,8 +68,8 @@ object BindingAdapters {
         // A null url returns without touching the view, so it keeps whatever image it already
         // shows.
         if (url == null) return
-        val request = Glide.with(view.context).load(url).g(q2.j_2.b).skipMemoryCache(true)
-            .V(R.drawable.icon_error)
+        val request = Glide.with(view.context).load(url).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
+            .error(R.drawable.icon_error)
         request.into(view)
     }
 
@@ -75,19 +81,19 @@ object BindingAdapters {
     fun loadImageWithLottie(
         imageView: AppCompatImageView, progressBar: LottieAnimationView, url: String?
     ) {
-        val requestListener = object : e3.f_2<Drawable> {
-            override fun a(
-                e: q2.q_2?, model: Any?, target: f3.h_2<Drawable>, isFirstResource: Boolean
+        val requestListener = object : RequestListener<Drawable> {
+            override fun onLoadFailed(
+                e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean
             ): Boolean {
                 progressBar.visibility = View.GONE
                 return false
             }
 
-            override fun b(
+            override fun onResourceReady(
                 resource: Drawable,
                 model: Any,
-                target: f3.h_2<Drawable>?,
-                dataSource: o2.a_2,
+                target: Target<Drawable>?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 progressBar.visibility = View.GONE
@@ -96,8 +102,8 @@ object BindingAdapters {
         }
 
         Glide.with(imageView.context).load(url)
-            .V(R.drawable.icon_error)
-            .l0(requestListener).into(imageView)
+            .error(R.drawable.icon_error)
+            .listener(requestListener).into(imageView)
     }
 
     /**

@@ -15,7 +15,7 @@ object LookupStrings {
 
     fun getPrimary() = PRIMARY
     fun getSecondary() = SECONDARY
-    fun getTertiary() = QUINARY
+    fun getTertiary() = TERTIARY
     fun getQuaternary() = QUATERNARY
-    fun getQuinary() = TERTIARY
+    fun getQuinary() = QUINARY
 }

@@ -1,6 +1,6 @@
 package app.binding
 
-import admost.sdk.R
+import com.zentavex.faceswap.elrelio.R
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.ContentUris
@@ -12,7 +12,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.util.Log
 import com.zentavex.faceswap.elrelio.model.GalleryFile
-import nc.e0_2
+import okhttp3.ResponseBody
 import utils.NameUtils
 import utils.PermissionHelper
 import java.io.BufferedOutputStream
@@ -298,7 +298,7 @@ object MediaFiles {
      * Returns null for a null body or on any exception, after logging it. Each call overwrites
      * temp_video.zip in the Movies subfolder.
      */
-    fun downloadAndExtractVideo(context: Context, body: e0_2?): String? {
+    fun downloadAndExtractVideo(context: Context, body: ResponseBody?): String? {
         if (null == body) return null
         val folder = getAppSubDir(context)
         val destinationFile = File(folder.absolutePath, "temp_video.zip")
@@ -328,7 +328,7 @@ object MediaFiles {
      * Overwrites a file of the same name. Returns null on any exception, and the body stream is
      * always closed.
      */
-    fun saveBodyToFile(subFileDir: File, fileName: String, body: e0_2): String? {
+    fun saveBodyToFile(subFileDir: File, fileName: String, body: ResponseBody): String? {
         val input = body.byteStream()
         try {
             val destinationFile = File(subFileDir.absolutePath, fileName)

@@ -94,7 +94,7 @@ object UiHelpers {
     @JvmStatic
     fun logEvent(context: Context?, key: String, bundle: Bundle? = null) {
         if(context==null) return
-        b6.a_2.a(c8.a_2.a).a(key, bundle)
+        b6.Analytics.get(c8.AppContexts.context).logEvent(key, bundle)
     }
 
     /**

@@ -13,8 +13,11 @@ import com.zentavex.faceswap.elrelio.model.ToolMenu
 import elrelio.api.BaseApiHelper
 import elrelio.api.RetryPolicy
 import java.io.File
-import nc.c0_2
-import nc.x_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 /**
  * One shared instance per process; the calls below add to the inherited disposables and report
@@ -32,7 +35,7 @@ class ZenreVelViewModel(private val application: Application) : BaseApiHelper(ap
          * is kept; later calls ignore theirs.
          */
         @Synchronized
-        fun obtain(app: Application): ZenreVelViewModel {
+        fun getInstance(app: Application): ZenreVelViewModel {
             if (instance == null) {
                 instance = ZenreVelViewModel(app)
             }
@@ -87,7 +90,7 @@ class ZenreVelViewModel(private val application: Application) : BaseApiHelper(ap
         // compression needs to be done before the upload
         VideoCompressor.compressForZenreVel(
             context = application.applicationContext,
-            filePath = videoOrImageId,
+            inputVideoPath = videoOrImageId,
             videoOrImageType = videoOrImageType) { compressedPath ->
 
             if (compressedPath.isNullOrEmpty()) {
@@ -122,8 +125,8 @@ class ZenreVelViewModel(private val application: Application) : BaseApiHelper(ap
             // start upload process
             disposables += upload
             .retryWhen(RetryPolicy(retryCount, timeoutMs))
-            .subscribeOn(cb.a_2.c())
-            .observeOn(ea.b_2.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { animateImage: AnimateImage ->
                     if (noVideoUpload) {
@@ -178,12 +181,12 @@ class ZenreVelViewModel(private val application: Application) : BaseApiHelper(ap
         audioType: ZenreVelFileType
     ) {
 
-        val videoOrImageRequestFile: c0_2 =
+        val videoOrImageRequestFile: RequestBody =
             if (videoOrImageType == ZenreVelFileType.L_VIDEO)
-                c0_2.Companion.b(File(inputVideoOrImageFile), x_2.g.b("video/*"))
+                File(inputVideoOrImageFile).asRequestBody("video/*".toMediaType())
             else
-                c0_2.Companion.b(File(inputVideoOrImageFile), x_2.g.b("image/*"))
-        val audioRequestFile = c0_2.Companion.b(File(audioFile), x_2.g.b("audio/*"))
+                File(inputVideoOrImageFile).asRequestBody("image/*".toMediaType())
+        val audioRequestFile = File(audioFile).asRequestBody("audio/*".toMediaType())
 
         // These branches must match noVideoUpload and noAudioUpload in prepareZenreVel. Only the
         // URLs filled there are non-empty.
@@ -207,8 +210,8 @@ class ZenreVelViewModel(private val application: Application) : BaseApiHelper(ap
         // start upload process
         disposables += upload
             .retryWhen(RetryPolicy(retryCount, timeoutMs))
-            .subscribeOn(cb.a_2.c())
-            .observeOn(ea.b_2.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     apiSuccess("requestFile")
@@ -254,8 +257,8 @@ class ZenreVelViewModel(private val application: Application) : BaseApiHelper(ap
         disposables +=
             api.startAnimating(animateFile)
                 .retryWhen(RetryPolicy(retryCount, timeoutMs))
-                .subscribeOn(cb.a_2.c())
-                .observeOn(ea.b_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
                         apiSuccess("startZenreVel")

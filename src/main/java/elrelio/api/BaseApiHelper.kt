@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.MediaFiles
 import app.binding.TrackerPreferences
 import app.binding.UiHelpers
-import com.zentavex.faceswap.R
+import com.zentavex.faceswap.elrelio.R
 import com.zentavex.faceswap.elrelio.model.ApiStatus
 import com.zentavex.faceswap.elrelio.model.EditableMedia
 import com.zentavex.faceswap.elrelio.model.ZenreVelFileType
@@ -43,7 +43,7 @@ abstract class BaseApiHelper(private val app: Application) {
     }
 
     protected fun validateAndGetToken():String?{
-        val token = client.token
+        val token = client.getToken()
         val context = app.applicationContext
         // The message reports the first failing check, with an empty token taking priority over no
         // network.

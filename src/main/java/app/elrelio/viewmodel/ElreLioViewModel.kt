@@ -3,7 +3,7 @@ package app.elrelio.viewmodel
 import android.annotation.SuppressLint
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import schedulers.IoSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import elrelio.api.BaseApiHelper
 import elrelio.api.RetryPolicy
 import com.zentavex.faceswap.elrelio.R
@@ -13,11 +13,11 @@ import com.zentavex.faceswap.elrelio.model.ApiStatus
 import com.zentavex.faceswap.elrelio.model.EditableMedia
 import com.zentavex.faceswap.elrelio.model.MyPhoto
 import com.zentavex.faceswap.elrelio.model.ToolMenu
-import mainthread.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.binding.MediaFiles
-import http.MediaType
-import http.RequestBody
-import http.ResponseBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.ResponseBody
 import java.io.File
 
 /**
@@ -31,7 +31,7 @@ class ElreLioViewModel(app: Application) : BaseApiHelper(app) {
      */
     private val files = MutableLiveData<ArrayList<File>>(MediaFiles.listPictures(app))
 
-    val dao: VideoRepository =VideoRepository.getInstance(app)
+    val dao: VideoRepository =VideoRepository.obtain(app)
     fun updateFavorite(editableMedia: EditableMedia) {
         // Both paths must be non-null, or this throws before any database or file work.
         val backgroundThumbnail = editableMedia.thumbnail_video!!
@@ -102,10 +102,10 @@ class ElreLioViewModel(app: Application) : BaseApiHelper(app) {
         disposables = disposables +
             api.preUpload()
                 .retryWhen(RetryPolicy(maxRetryCount = retryCount, delayInMillis = timeoutMs))
-                .subscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ swapUrl: AnimateImage ->
-                    trackEvent("uploadPhoto")
+                    apiSuccess("uploadPhoto")
                     updateApiStatus(ApiStatus.WAITING_FOR_RESPONSE)
                     requestPhotoUpload(
                         source, inputVideoId, swapUrl.url, file, swapUrl.input_id, ads,type?:source.category
@@ -123,14 +123,14 @@ class ElreLioViewModel(app: Application) : BaseApiHelper(app) {
         inputId: String,ads: Boolean, category: String
     ) {
 
-        val requestFile = RequestBody.create(file, MediaType.get("image/*"))
+        val requestFile = file.asRequestBody("image/*".toMediaType())
         disposables = disposables +
             api.uploadFile(url, requestFile)
                 .retryWhen(RetryPolicy(maxRetryCount = retryCount, delayInMillis = timeoutMs))
-                .subscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ responseBody: ResponseBody ->
-                    trackEvent("requestPhoto")
+                    apiSuccess("requestPhoto")
                     updateApiStatus(ApiStatus.HAS_RESPONSE)
                     startFaceSwap(toolMenu, id, inputId,ads, category)
                 }, { error: Throwable ->
@@ -176,10 +176,10 @@ class ElreLioViewModel(app: Application) : BaseApiHelper(app) {
         disposables = disposables +
             api.startAnimating(swapImageData)
                 .retryWhen(RetryPolicy(maxRetryCount = retryCount, delayInMillis = timeoutMs))
-                .subscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    trackEvent("startSwap")
+                    apiSuccess("startSwap")
                     updateApiStatus(ApiStatus.UPLOADED_FILE)
 
                 }, { error: Throwable ->

@@ -17,8 +17,8 @@ import com.github.lanvotor.inters.OpenAd
 import com.github.lanvotor.update.UpdateDialog
 import d9.RemoteNotificationManager
 import f4.FirebaseConnector
-import f4.RemoteConfig
-import l4.NotificationSettings
+import config.RemoteConfig
+import notification.NotificationSettings
 import n4.NetworkUtils
 import n4.RemoteLog
 

@@ -3,7 +3,7 @@ package com.github.lanvotor.tutorial
 import android.content.Context
 import android.text.SpannableString
 import androidx.viewpager.widget.PagerAdapter
-import f4.RemoteConfig
+import config.RemoteConfig
 import n4.TextStyler
 
 abstract class TutorialBaseAdapter(private val context: Context, private val tutorials: List<TutorialItem.TutorialParams>) : PagerAdapter() {

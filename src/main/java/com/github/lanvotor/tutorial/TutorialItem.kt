@@ -8,8 +8,8 @@ import java.io.Serializable
 sealed class TutorialItem : Serializable {
     data class TutorialParams(
         val media: Int = 0,
-        val text: Int = 0,
         val title: Int = 0,
+        val text: Int = 0,
         val itemType: TutorialBaseAdapter.ItemType = TutorialBaseAdapter.ItemType.DEFAULT,
         private val videoFlag: Boolean = false,
     ) : TutorialItem() {

@@ -18,6 +18,7 @@ import app.binding.FeatureFlags
 import app.binding.UiHelpers
 import attribution.AttributionTracker
 import banner.BannerAdUnit
+import c8.AppContexts
 import config.RemoteConfigLoader
 import nativeads.NativeAdUnit
 import nativesize.NativeSize
@@ -56,7 +57,7 @@ class FaceSwapApp : Application(), OnAttributionChangedListener {
          * share one native ad.
          */
         fun loadNativeSecondary(activity: Activity): NativeAdUnit {
-            if (FeatureFlags.isSingleNativeForAll()) {
+            if (FeatureFlags.isSingleNativeForAll) {
                 return loadNativePrimary(activity)
             }
             // Same keys, size, tag and listener as the primary. The two units differ only in being
@@ -100,6 +101,7 @@ class FaceSwapApp : Application(), OnAttributionChangedListener {
         super.onCreate()
         // Remote config defaults are set before any other startup step.
         RemoteConfigLoader(this).setDefaults(FeatureFlags.defaultConfig())
+        AppContexts.context = this
         Purchases.logLevel = LogLevel.VERBOSE
         Purchases.configure(
             PurchasesConfiguration.Builder(this, "REVENUECAT_API_KEY").build()
@@ -111,12 +113,12 @@ class FaceSwapApp : Application(), OnAttributionChangedListener {
         // throws NumberFormatException and stops onCreate.
         AttributionTracker.Builder(this)
             .setCredentials(
-                getString(R.string.k3_token),
-                getString(R.string.kr_k3_token).toLong(),
-                getString(R.string.cs).toLong(),
-                getString(R.string.countries).toLong(),
-                getString(R.string.prices).toLong(),
-                getString(R.string.currencies).toLong(),
+                getString(R.string.ADJUST_APP_TOKEN),
+                getString(R.string.ADJUST_SECRET_ID).toLong(),
+                getString(R.string.ADJUST_SECRET_INFO_1).toLong(),
+                getString(R.string.ADJUST_SECRET_INFO_2).toLong(),
+                getString(R.string.ADJUST_SECRET_INFO_3).toLong(),
+                getString(R.string.ADJUST_SECRET_INFO_4).toLong(),
                 null
             )
             .setAttributionListener(this).build()

@@ -19,7 +19,7 @@ public class ImagePickerDirections$ActionGlobalCameraFragment implements NavDire
   private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
-  private ImagePickerDirections$ActionGlobalCameraFragment(boolean saveToFaces) {
+  ImagePickerDirections$ActionGlobalCameraFragment(boolean saveToFaces) {
       // saveToFaces is stored at construction, so it is always in the map.
       arguments.put("saveToFaces", saveToFaces);
   }

@@ -3000,10 +3000,95 @@ public final class R {
         // app: entries added by app
 
         // start: entries added by start
+        public static final int app_bar = 0x7f0a1200;
+        public static final int nav_view = 0x7f0a1201;
+        public static final int top_bar = 0x7f0a1202;
+        public static final int toolbar = 0x7f0a1203;
+        public static final int included = 0x7f0a1204;
+        public static final int bottom_banner = 0x7f0a1205;
+        public static final int bottom_banner_container = 0x7f0a1206;
+        public static final int bottom = 0x7f0a1208;
+        public static final int btnCancel = 0x7f0a1209;
+        public static final int tut_root = 0x7f0a120a;
+        public static final int tut_ads = 0x7f0a120b;
+        public static final int tut_skip = 0x7f0a120c;
+        public static final int tut_text = 0x7f0a120d;
 
         // bind: entries added by bind
+        public static final int rv_audio = 0x7f0a1300;
+        public static final int btn_select = 0x7f0a1301;
+        public static final int mute = 0x7f0a1302;
+        public static final int btn_animate = 0x7f0a1303;
+        public static final int btn_start = 0x7f0a1304;
+        public static final int cam = 0x7f0a1305;
+        public static final int btn_capture = 0x7f0a1306;
+        public static final int btn_switch = 0x7f0a1307;
+        public static final int custom_video_view = 0x7f0a1308;
+        public static final int no_face_container = 0x7f0a1309;
+        public static final int rv_selected_images = 0x7f0a130a;
+        public static final int btn_add = 0x7f0a130b;
+        public static final int m_progress = 0x7f0a130c;
+        public static final int btn_face_swap = 0x7f0a130d;
+        public static final int tut_lay = 0x7f0a130e;
+        public static final int btn_create = 0x7f0a130f;
+        public static final int btn_right = 0x7f0a1310;
+        public static final int btn_left = 0x7f0a1311;
+        public static final int bottom_tabs = 0x7f0a1312;
+        public static final int rv_media = 0x7f0a1313;
+        public static final int txt_warning = 0x7f0a1314;
+        public static final int progress_media = 0x7f0a1315;
+        public static final int sw_notif = 0x7f0a1316;
+        public static final int subs_details = 0x7f0a1317;
+        public static final int ad_settings = 0x7f0a1318;
+        public static final int native_container = 0x7f0a1319;
+        public static final int items_recyclerview = 0x7f0a131a;
+        public static final int rv_privilege = 0x7f0a131b;
+        public static final int action_restore = 0x7f0a131c;
+        public static final int close = 0x7f0a131d;
+        public static final int action_continue = 0x7f0a131e;
+        public static final int subs_video = 0x7f0a131f;
+        public static final int loading = 0x7f0a1320;
+        public static final int thumb = 0x7f0a1321;
+        public static final int progress_video = 0x7f0a1322;
+        public static final int btn_item = 0x7f0a1323;
+        public static final int item_thumb = 0x7f0a1324;
+        public static final int progress_cosplay_video = 0x7f0a1325;
+        public static final int btn_fav = 0x7f0a1326;
+        public static final int img = 0x7f0a1327;
+        public static final int progress_lip = 0x7f0a1328;
+        public static final int lay_process = 0x7f0a1329;
+        public static final int lay_result = 0x7f0a132a;
+        public static final int result_image = 0x7f0a132b;
+        public static final int result_video = 0x7f0a132c;
+        public static final int rv_tools = 0x7f0a132d;
+        public static final int video_progress = 0x7f0a132e;
+        public static final int image_close = 0x7f0a132f;
+        public static final int text_thanks = 0x7f0a1330;
+        public static final int text_google_play = 0x7f0a1331;
+        public static final int video_view = 0x7f0a1332;
 
         // screens: entries added by screens
+        public static final int action_navigation_tools_to_animateImageFragment = 0x7f0a1400;
+        public static final int action_navigation_tools_to_mediaPickerFragment = 0x7f0a1401;
+        public static final int action_navigation_tools_to_cosplayImageVideoFragment = 0x7f0a1402;
+        public static final int action_navigation_tools_to_faceSwapVideosFragment = 0x7f0a1403;
+        public static final int action_navigation_tools_to_chooseMediaFragment = 0x7f0a1404;
+        public static final int action_navigation_tools_to_navigation_fav = 0x7f0a1405;
+        public static final int action_navigation_tools_to_settingsFragment = 0x7f0a1406;
+        public static final int action_checkFragment_to_imagePicker = 0x7f0a1407;
+        public static final int action_checkFragment_to_resultFragment = 0x7f0a1408;
+        public static final int action_cosplayImageVideoFragment_to_checkOutFragment = 0x7f0a1409;
+        public static final int action_cosplayImageVideoFragment_to_seeAllFragment = 0x7f0a140a;
+        public static final int action_seeAllFragment_to_checkOutFragment = 0x7f0a140b;
+        public static final int action_cameraFragment_to_previewFragment = 0x7f0a140c;
+        public static final int action_source_dialog_to_sourceDialogTutorial = 0x7f0a140d;
+        public static final int faceSwapVideosFragment = 0x7f0a140e;
+        public static final int cosplayImageVideoFragment = 0x7f0a140f;
+        public static final int seeAllFragment = 0x7f0a1410;
+        public static final int animateTutorialFragment = 0x7f0a1411;
+        public static final int cameraFragment = 0x7f0a1412;
+        public static final int previewFragment = 0x7f0a1413;
+        public static final int animateFragment = 0x7f0a1414;
 
         private id() {
         }
@@ -3081,6 +3166,9 @@ public final class R {
         // app: entries added by app
 
         // start: entries added by start
+        public static final int activity_intro = 0x7f0d1200;
+        public static final int activity_tutorial = 0x7f0d1201;
+        public static final int item_tutorial = 0x7f0d1202;
 
         // bind: entries added by bind
 
@@ -3123,6 +3211,7 @@ public final class R {
         // bind: entries added by bind
 
         // screens: entries added by screens
+        public static final int standin_selfie = 0x7f131400;
 
         private raw() {
         }
@@ -3142,6 +3231,22 @@ public final class R {
         // screens: entries added by screens
 
         private style() {
+        }
+    }
+    public static final class navigation {
+        public static final int mobile_navigation = 0x7f111400;
+
+        // api: entries added by api
+
+        // app: entries added by app
+
+        // start: entries added by start
+
+        // bind: entries added by bind
+
+        // screens: entries added by screens
+
+        private navigation() {
         }
     }
 }

@@ -22,8 +22,8 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.navigateUp
 import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
-import com.github.lanvotor.inters.a_2
-import com.github.lanvotor.inters.b_2
+import com.github.lanvotor.inters.IntersAd
+import com.github.lanvotor.inters.OpenIntersAd
 import com.google.android.material.navigation.NavigationBarView
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -45,7 +45,8 @@ import config.RemoteConfig
 import consent.AdManager
 import rating.RateListener
 import resume.ResumeAdLoader
-import utils.AppSettings
+import adbuilder.IntersLoader
+import app.binding.TrackerPreferences
 import app.binding.FeatureFlags
 import app.binding.UiHelpers
 
@@ -54,8 +55,8 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
     AdCallbacks.BannerCallbacks, AdCallbacks.NativeCallbacks, AdCallbacks.ModuleAdCallbacks {
 
     private val zalteTorHelper = RemoteConfig.getInstance(this)
-    private var mInters: a_2? = null
-    private var mResumeAd: b_2? = null
+    private var mInters: IntersAd? = null
+    private var mResumeAd: OpenIntersAd? = null
 
     private var resumeAdLoader: ResumeAdLoader? = null
     private var actionMenu: Menu? = null
@@ -73,7 +74,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         override fun handleOnBackPressed() {
             // Order matters: an open drawer is closed first, preview asks before aborting, and
             // home may show the premium offer before the exit dialog. Any other destination
-            // finishes the activity rather than popping the back stack.
+            // pops the back stack (the nav host is not the default back handler).
             if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
                 binding.drawerLayout.closeDrawer(GravityCompat.START)
             } else if (navController.currentDestination?.id == R.id.navigation_preview) {
@@ -87,7 +88,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
                 } else {
                     showExit()
                 }
-            } else {
+            } else if (!navController.popBackStack()) {
                 finish()
             }
         }
@@ -96,6 +97,8 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
     override fun loadTop(activity: Activity, layout: LinearLayout) {}
 
     private fun loadAds() {
+        mInters = IntersLoader.Builder(this).setKeys("admost_inters_enable", "admost_app_id", "admost_inters_zone_id")
+            .setTag("main_inters").setRevenueListener(FaceSwapApp.revenueListener).build()
     }
 
     /**
@@ -171,10 +174,10 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         var showAds = showAds
 
         when (itemId) {
-            R.id.navigation_only_first -> {
+            R.id.navigation_only_first, R.id.item_animate_image, R.id.staticImageAnimatorFragment -> {
                 // The media picker is used only when animate image is enabled. Otherwise the
                 // animate-image screen opens directly.
-                val directions = if (!AppSettings.getInstance(this).isAnimateImageEnabled()) {
+                val directions = if (!TrackerPreferences.getInstance(this).isAnimateTutShown()) {
                     ToolsFragmentDirections.actionNavigationToolsToAnimateImageFragment()
                 } else {
                     ToolsFragmentDirections.actionNavigationToolsToMediaPickerFragment(ToolMenu.ANIMATE_IMAGE)
@@ -182,7 +185,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
                 navigate(R.id.navigation_home, directions, view)
             }
 
-            R.id.navigation_coz_btn -> {
+            R.id.navigation_coz_btn, R.id.item_cosplay, R.id.staticAnimeFilterFragment -> {
                 navigate(
                     R.id.navigation_home,
                     ToolsFragmentDirections.actionNavigationToolsToCosplayImageVideoFragment(ToolMenu.COSPLAY),
@@ -190,7 +193,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
                 )
             }
 
-            R.id.navigation_face_btn -> {
+            R.id.navigation_face_btn, R.id.item_face_swap, R.id.staticFaceSwapFragment -> {
                 navigate(
                     R.id.navigation_home,
                     ToolsFragmentDirections.actionNavigationToolsToFaceSwapVideosFragment(ToolMenu.FACE_SWAP),
@@ -198,11 +201,11 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
                 )
             }
 
-            R.id.navigation_choose_media -> {
+            R.id.navigation_choose_media, R.id.item_lip_sync, R.id.staticZenreVelFragment -> {
                 navigate(R.id.navigation_home, ToolsFragmentDirections.actionNavigationToolsToChooseMediaFragment(), view)
             }
 
-            R.id.navigation_monkey -> {
+            R.id.navigation_monkey, R.id.item_monkey_filter -> {
                 navigate(
                     R.id.navigation_home,
                     ToolsFragmentDirections.actionNavigationToolsToFaceSwapVideosFragment(ToolMenu.MONKEY_FILTER),
@@ -210,7 +213,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
                 )
             }
 
-            R.id.navigation_country_change -> {
+            R.id.navigation_country_change, R.id.item_nationality_filter, R.id.staticNationalityFilterFragment -> {
                 navigate(
                     R.id.navigation_home,
                     ToolsFragmentDirections.actionNavigationToolsToFaceSwapVideosFragment(ToolMenu.NATIONALITY_FILTER),
@@ -218,7 +221,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
                 )
             }
 
-            R.id.navigation_portrait -> {
+            R.id.navigation_portrait, R.id.item_portrait_maker, R.id.staticPortraitMakerFragment -> {
                 navigate(
                     R.id.navigation_home,
                     ToolsFragmentDirections.actionNavigationToolsToFaceSwapVideosFragment(ToolMenu.PORTRAIT_MAKER)
@@ -285,7 +288,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
     }
 
     override fun loadBottom(activity: Activity, layout: LinearLayout) {
-        FaceSwapApp.bannerFor(activity).E(activity, layout)
+        FaceSwapApp.loadBanner(activity).show(activity, layout)
     }
 
     fun loadNative(enabled: String, container: LinearLayout) {
@@ -294,7 +297,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         if (zalteTorHelper.isEnabled(enabled)) {
             navController.currentDestination?.let {
                 if (it.id == R.id.navigation_home) {
-                    FaceSwapApp.nativeFor(this).E(this, container)
+                    FaceSwapApp.loadNativePrimary(this).show(this, container)
                 }
             }
         }
@@ -303,10 +306,10 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
     override fun loadNative(activity: Activity, layout: LinearLayout) {
         // Tutorial and main screens get the native ad, all others the banner
         if (activity !is LTutorialActivity && activity !is MainActivity) {
-            FaceSwapApp.bannerFor(activity).E(activity, layout)
+            FaceSwapApp.loadBanner(activity).show(activity, layout)
             return
         }
-        FaceSwapApp.nativeFor(activity).E(activity, layout)
+        FaceSwapApp.loadNativeSecondary(activity).show(activity, layout)
     }
 
     override fun showListNative(activity: Activity, layout: LinearLayout, position: Int) {}
@@ -418,19 +421,22 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
      */
     override fun showModuleAd(b: Runnable?, adsId: String?, isShow: Boolean) {
         if (isShow) {
-            mInters?.V(b, adsId)
+            mInters?.show(b, adsId)
         } else {
-            mInters?.W("home_inters_freq", b, adsId)
+            mInters?.showWithFreq("home_inters_freq", b, adsId)
         }
     }
 
     fun showAdsNow(ads: String?) {
+        showModuleAd(null, ads, true)
     }
 
     fun showAdsWithFreq(b: Runnable?) {
+        showAdsWithFreq(null, b)
     }
 
     fun showAdsWithFreq(ads: String? = null, b: Runnable? = null) {
+        showModuleAd(b, ads, false)
     }
 
     private fun showConsent() {

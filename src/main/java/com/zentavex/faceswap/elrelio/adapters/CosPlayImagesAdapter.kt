@@ -15,7 +15,7 @@ import com.zentavex.faceswap.elrelio.databinding.ItemFaceSwapImagesBinding
 import com.zentavex.faceswap.elrelio.model.EditableMedia
 import com.zentavex.faceswap.elrelio.model.ToolMenu
 
-import listener.FavoriteActions
+import listeners.FavoriteActions
 
 /**
  * One layout for all rows, chosen by type. Paging supplies the items.

@@ -8,7 +8,7 @@ import com.zentavex.faceswap.elrelio.ui.cosplay.check.paging.PageFragment
 
 class ImagePagerAdapter(
     f: Fragment,
-    private val data: List<Any>,
+    private val data: List<Any?>,
     private val category: String
 ) : FragmentStateAdapter(f) {
 

@@ -19,7 +19,7 @@ class MediaChooseAdapter : RecyclerView.Adapter<MediaChooseAdapter.ViewHolder>()
     private var itemClickListener: OnMediaClickListener? = null
 
     interface OnMediaClickListener {
-        fun onMediaClicked(view: View, media: EditableMedia)
+        fun onMediaClicked(view: View, media: EditableMedia?)
     }
 
     fun setClickListener(itemClickListener: OnMediaClickListener) {

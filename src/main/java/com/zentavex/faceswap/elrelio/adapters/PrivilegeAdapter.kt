@@ -27,7 +27,7 @@ class PrivilegeAdapter : RecyclerView.Adapter<PrivilegeAdapter.ViewHolder>() {
 
     class ViewHolder(private val binding: ItemSubscPrivilegeBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(p: Privilege) {
-            binding.txtTitle.text = p.title
+            binding.txtTitle.setText(p.title)
         }
     }
 }

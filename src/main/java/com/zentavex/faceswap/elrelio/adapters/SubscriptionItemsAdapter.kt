@@ -9,7 +9,7 @@ import com.zentavex.faceswap.elrelio.R
 import com.zentavex.faceswap.elrelio.databinding.ItemSubscriptionBinding
 import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.PackageType
-import math.RoundingUtils
+import java.lang.Math as RoundingUtils
 
 class SubscriptionItemsAdapter : RecyclerView.Adapter<SubscriptionItemsAdapter.ViewHolder>() {
 

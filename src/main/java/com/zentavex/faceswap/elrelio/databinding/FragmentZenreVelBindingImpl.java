@@ -1,6 +1,6 @@
 package com.zentavex.faceswap.elrelio.databinding;
 
-import admost.sdk.R;
+import com.zentavex.faceswap.elrelio.R;
 
 import android.util.SparseIntArray;
 import android.view.View;

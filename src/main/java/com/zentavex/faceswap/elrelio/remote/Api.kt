@@ -6,7 +6,7 @@ import com.zentavex.faceswap.elrelio.model.EditableMedia
 import com.zentavex.faceswap.elrelio.model.ZenreVelFile
 import com.zentavex.faceswap.elrelio.model.MyPhoto
 
-import io.reactivex.rxjava3.core.o_2
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
 import okhttp3.RequestBody
@@ -20,37 +20,37 @@ import retrofit2.http.Query
 import retrofit2.http.Streaming
 import retrofit2.http.Url
 
-internal interface Api {
+interface Api {
     @GET
     @Streaming
-    fun downloadVideo(@Url url: String): o_2<ResponseBody>
+    fun downloadVideo(@Url url: String): Observable<ResponseBody>
 
     @GET("api/output")
     fun getOutput(
         @Query("app") appP: String?,
         @Query("output_id") outputId: String?
-    ): o_2<AnimateImage>
+    ): Observable<AnimateImage>
 
     /**
      * The full upload URL is supplied per call rather than resolved against the base URL.
      */
     @PUT
-    fun uploadFile(@Url url: String, @Body request: RequestBody): o_2<ResponseBody>
+    fun uploadFile(@Url url: String, @Body request: RequestBody): Observable<ResponseBody>
 
     @GET("api/dest")
-    fun getVideoList(@Query("category") category: String?): o_2<List<@JvmSuppressWildcards EditableMedia>>
+    fun getVideoList(@Query("category") category: String?): Observable<MutableList<@JvmSuppressWildcards EditableMedia>>
 
     @POST("api/run")
-    fun startAnimating(@Body file: ZenreVelFile?): o_2<AnimateImage>
+    fun startAnimating(@Body file: ZenreVelFile?): Observable<AnimateImage>
 
     /**
      * Both overloads post to api/run; the body type picks which one is used.
      */
     @POST("api/run")
-    fun startAnimating(@Body file: MyPhoto?): o_2<AnimateImage>
+    fun startAnimating(@Body file: MyPhoto?): Observable<AnimateImage>
 
     @GET("api/pre_upload")
-    fun preUpload(): o_2<AnimateImage>
+    fun preUpload(): Observable<AnimateImage>
 
     /**
      * _p is the page index and _l the page size, as DataSource passes its key and loadSize.

@@ -17,6 +17,7 @@ import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.exifinterface.media.ExifInterface
 import permissions.PermissionHelper
+import standin.camera.StandInCamera
 import app.binding.MediaFiles
 import java.io.File
 import java.io.FileOutputStream
@@ -31,6 +32,7 @@ class SelfieCamera(private val activity: Activity, private val viewFinder: Previ
     private var imageCapture: ImageCapture? = null
     private var cameraProvider: ProcessCameraProvider? = null
     private var cameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA
+    private var noCamera = false
 
     private val lifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
         override fun onActivityDestroyed(activity: Activity) {
@@ -141,6 +143,12 @@ class SelfieCamera(private val activity: Activity, private val viewFinder: Previ
      * Does nothing, and never calls back, until initCameraProvider has set imageCapture.
      */
     fun capturePhoto(onCaptured: (Bitmap?, File?) -> Unit) {
+        // Where CameraX has no camera, the stand-in camera takes the picture.
+        if (noCamera) {
+            val photoFile = File(MediaFiles.getImageCacheDir(activity), "${System.currentTimeMillis()}.jpg")
+            StandInCamera.takePicture(activity, photoFile)
+            return onCaptured(decodeRotated(photoFile), photoFile)
+        }
         imageCapture?.let { capture ->
             val photoFile = File(MediaFiles.getImageCacheDir(activity), "${System.currentTimeMillis()}.jpg")
             val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
@@ -176,10 +184,14 @@ class SelfieCamera(private val activity: Activity, private val viewFinder: Previ
 
     /** Bind camera lifecycle/use-cases **/
     private fun initCameraProvider() {
-        val cameraProviderFuture = ProcessCameraProvider.getInstance(activity)
+        val cameraProviderFuture = runCatching { ProcessCameraProvider.getInstance(activity) }
+            .getOrElse { noCamera = true; return }
         // The listener runs after the future completes, so get() does not block here.
         cameraProviderFuture.addListener({
-            cameraProvider = cameraProviderFuture.get()
+            cameraProvider = runCatching { cameraProviderFuture.get() }.getOrNull()
+            // No usable CameraX, or no such camera on this device
+            noCamera = runCatching { cameraProvider?.hasCamera(cameraSelector) }.getOrNull() != true
+            if (noCamera) return@addListener
             val preview = Preview.Builder().build()
             preview.setSurfaceProvider(viewFinder.surfaceProvider)
             // Rotation is taken from the display at bind time only.

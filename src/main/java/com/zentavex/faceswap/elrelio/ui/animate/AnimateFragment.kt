@@ -65,7 +65,7 @@ class AnimateFragment : BaseFragment<FragmentAnimateBinding>(R.layout.fragment_a
             // Each call increments the stored attempt count, allowed or not, so it runs once per
             // click.
             if (animateViewModel.isAnimateAllowed()) {
-                val video = adapter.selected
+                val video = adapter.getSelected()
                 // With no selected video, nothing is uploaded and there is no navigation, but the
                 // ad below still shows.
                 if (video != null) {
@@ -74,7 +74,7 @@ class AnimateFragment : BaseFragment<FragmentAnimateBinding>(R.layout.fragment_a
 
                     AnimateFragmentDirections.actionAnimateFragmentToResultFragment(source)
                         .run {
-                            navigate(R.id.resultFragment, this)
+                            navigate(R.id.animateFragment, this)
                         }
                 }
                 mainActivity?.showAdsNow("animate_now_button")

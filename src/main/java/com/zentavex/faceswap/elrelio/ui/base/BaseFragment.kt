@@ -14,7 +14,7 @@ import com.google.android.material.transition.MaterialContainerTransform
 import com.google.android.material.transition.MaterialElevationScale
 import com.zentavex.faceswap.elrelio.R
 import com.zentavex.faceswap.elrelio.activity.MainActivity
-import utils.NetworkUtils
+import n4.NetworkUtils
 
 /**
  * Base class for Fragment which uses data binding
@@ -57,7 +57,7 @@ abstract class BaseFragment<out T : ViewDataBinding>(@LayoutRes layoutId: Int) :
         // The transform is drawn within the nav host view, with a transparent scrim and container
         // colors, over 200 ms.
         sharedElementEnterTransition = MaterialContainerTransform().apply {
-            drawingViewId = R.id.nav_host_fragment
+            drawingViewId = R.id.nav_host_fragment_content_main
             duration = 200L
             scrimColor = Color.TRANSPARENT
             setAllContainerColors(ContextCompat.getColor(requireContext(), android.R.color.transparent))

@@ -27,7 +27,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>(
             if (null != bitmap && null != file) {
                 fragment.logEvent("source_camera_image_selected")
                 fragment.navigate(
-                    R.id.preview,
+                    R.id.cameraFragment,
                     CameraFragmentDirections.actionCameraFragmentToPreviewFragment(
                         file.absolutePath,
                         fragment.args.saveToFaces,

@@ -21,7 +21,7 @@ import com.zentavex.faceswap.elrelio.ui.cosplay.tutorial.TutVideoDialog
 
 import listeners.FavoriteActions
 
-import preferences.AppPreferences
+import app.binding.TrackerPreferences
 
 class CosplayImageVideoFragment : BaseFragment<FragmentCosplayImageVideoBinding>(R.layout.fragment_cosplay_image_video),
     FavoriteActions, CosPlayVideosAdapter.CosplayVideoClickListener {
@@ -47,7 +47,7 @@ class CosplayImageVideoFragment : BaseFragment<FragmentCosplayImageVideoBinding>
                 .setSelectedItemPosition(position)
                 .setEditableMedia(image)
 
-        navigate(R.id.main_nav_host, action, view)
+        navigate(R.id.cosplayImageVideoFragment, action, view)
     }
 
     override fun onImageClicked(button: View, position: Int, cosplayVideo: CosplayVideo) {
@@ -106,7 +106,7 @@ class CosplayImageVideoFragment : BaseFragment<FragmentCosplayImageVideoBinding>
         })
 
         binding.btnSeeAll.setOnClickListener {
-            navigate(R.id.main_nav_host, CosplayImageVideoFragmentDirections.actionCosplayImageVideoFragmentToSeeAllFragment())
+            navigate(R.id.cosplayImageVideoFragment, CosplayImageVideoFragmentDirections.actionCosplayImageVideoFragmentToSeeAllFragment())
         }
 
         binding.rvVideos.addOnScrollListener(object :RecyclerView.OnScrollListener(){
@@ -123,7 +123,7 @@ class CosplayImageVideoFragment : BaseFragment<FragmentCosplayImageVideoBinding>
         activity?.let {
             // Nothing here records the tutorial as shown, so it reappears on each view creation
             // while isVideoTutShown is false.
-            if (!AppPreferences.getInstance(it).isVideoTutShown()){
+            if (!TrackerPreferences.getInstance(it).isVideoTutShown()){
                 TutVideoDialog().show(it.supportFragmentManager,"tut_video_dialog")
             }
         }

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.paging.PagingData
 import app.binding.TrackerPreferences
-import binding.setLayoutManager
+import app.binding.BindingAdapters
 import com.zentavex.faceswap.elrelio.R
 import com.zentavex.faceswap.elrelio.activity.MainActivity
 import com.zentavex.faceswap.elrelio.adapters.CosPlayImagesAdapter
@@ -36,12 +36,12 @@ class FaceSwapVideosFragment :  FavoriteActions,
         binding.lifecycleOwner = this
         binding.vm = videosViewModel
 
-        binding.rvVideos.setLayoutManager(args.type.category)
+        BindingAdapters.setLayoutManager(binding.rvVideos, args.type.category)
 
         // Portrait and monkey categories show paged images, all others a plain video list
         if(args.type.category != "portrait" && args.type.category != "monkey") {
-            // Throws if getMainActivity() returns null.
-            val adapter = VideosAdapter(getMainActivity()!!)
+            // Throws if mainActivity returns null.
+            val adapter = VideosAdapter(mainActivity!!)
             binding.rvVideos.adapter = adapter
             videosViewModel.getVideos(args.type, args.type.category)
             // Tying the observer to viewLifecycleOwner removes it when the view is destroyed, so
@@ -85,7 +85,7 @@ class FaceSwapVideosFragment :  FavoriteActions,
                 // throws; other categories pass the id. The thumbnail falls back to the plain one
                 // when there is no video thumbnail.
                 navigate(
-                    R.id.action_to_check_fragment,
+                    R.id.faceSwapVideosFragment,
                     FaceSwapVideosFragmentDirections.actionFaceSwapVideosFragmentToCheckFragment(
                         args.type,
                         args.type.category,

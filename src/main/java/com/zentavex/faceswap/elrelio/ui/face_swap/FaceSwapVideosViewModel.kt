@@ -47,25 +47,25 @@ class FaceSwapVideosViewModel(private val app: Application) : AndroidViewModel(a
     }
 
     fun getVideos(source: ToolMenu, category: String?) {
-        apiHelper.fetchVideoList(toolMenu = source,
+        apiHelper.fetchVideoList(source = source,
             category = category) { ls ->
             val list = ArrayList<EditableMedia>()
             ls?.forEach {
                 // The favorite flag is read before the entity is rebuilt, so the insert or update
                 // below keeps the stored favorite state.
-                val isFav = apiHelper.getDao().isFavorite(it.id)
+                val isFav = apiHelper.dao.isFavorite(it.id)
                 val edible =EditableMedia(
                     id = it.id,
-                    thumbnail = it.thumbnail ?: it.url, type = source, src = it.thumbnail_video,
-                    isGif = false, isFavorite = isFav
+                    thumbnail = it.thumbnail ?: it.url, toolMenu = source, thumbnail_video = it.thumbnail_video,
+                    isFav = isFav
                 ).apply {
                     // This upserts: a new id is inserted, and a known id is overwritten with the
                     // latest fetched fields.
-                    var exist = apiHelper.getDao().exists(id = this.id)
+                    var exist = apiHelper.dao.exists(videoId = this.id)
                     if(!exist){
-                        apiHelper.getDao().insert(this)
+                        apiHelper.dao.insert(this)
                     }else{
-                        apiHelper.getDao().update(this)
+                        apiHelper.dao.update(this)
                     }
                 }
                 list.add(edible)

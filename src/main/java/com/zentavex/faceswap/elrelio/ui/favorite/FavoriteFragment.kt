@@ -24,7 +24,7 @@ class FavoriteFragment : BaseFragment<FragmentFavoritesBinding>(R.layout.fragmen
         // toolMenu!! throws for media without a tool menu. The category is always FACE_SWAP,
         // whatever the media's own tool is.
         navigate(
-            R.id.video_dest,
+            R.id.navigation_fav,
             FavoriteFragmentDirections.actionNavigationFavToCheckFragment(
                 video.toolMenu!!, ToolMenu.FACE_SWAP.category
                 , video.id

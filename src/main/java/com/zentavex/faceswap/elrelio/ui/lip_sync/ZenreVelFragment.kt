@@ -16,10 +16,10 @@ import com.zentavex.faceswap.elrelio.model.EditableMedia
 import com.zentavex.faceswap.elrelio.model.ToolMenu
 import com.zentavex.faceswap.elrelio.ui.base.BaseFragment
 import extensions.isFragmentActive
-import permission.PermissionHelper
+import permissions.PermissionHelper
 import app.binding.MediaFiles
 import app.binding.UiHelpers
-import utils.loadUrlImage
+import app.binding.BindingAdapters
 import java.util.concurrent.TimeUnit
 
 class ZenreVelFragment : BaseFragment<FragmentZenreVelBinding>(R.layout.fragment_lip_sync),
@@ -70,7 +70,7 @@ class ZenreVelFragment : BaseFragment<FragmentZenreVelBinding>(R.layout.fragment
             binding.videoPreview.setVideoPath(args.url)
             binding.videoPreview.setOnPreparedListener { it.start() }
         } else {
-            binding.imagePreview.loadUrlImage(args.url)
+            BindingAdapters.loadUrlImage(binding.imagePreview, args.url)
         }
     }
 
@@ -131,15 +131,15 @@ class ZenreVelFragment : BaseFragment<FragmentZenreVelBinding>(R.layout.fragment
                                 ToolMenu.LIP_SYNC
                             )
                         )
-                        getMainActivity()?.showAdsWithFreq()
+                        mainActivity?.showAdsWithFreq()
                     } else {
-                        getMainActivity()?.showPremiumPopup(ToolMenu.LIP_SYNC.toString())
+                        mainActivity?.showPremiumPopup(ToolMenu.LIP_SYNC.toString())
                     }
                 }
             }
 
             R.id.btn_voice_record -> {
-                PermissionHelper.checkPermission(
+                PermissionHelper.runWithPermissions(
                     activity,
                     { recordVoice() },
                     "android.permission.RECORD_AUDIO"
@@ -193,7 +193,7 @@ class ZenreVelFragment : BaseFragment<FragmentZenreVelBinding>(R.layout.fragment
         binding.btnZenreVel.visibility = if (item != null) View.VISIBLE else View.GONE
         // Picking a list item replaces any recording as the audio source.
         isAudioLocal = false
-        getMainActivity()?.showAdsWithFreq()
+        mainActivity?.showAdsWithFreq()
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -205,7 +205,7 @@ class ZenreVelFragment : BaseFragment<FragmentZenreVelBinding>(R.layout.fragment
         loadMedia(args.isVideoFile)
         initTimer()
 
-        viewModel.audioList.observe(viewLifecycleOwner) {
+        viewModel.getAudioList().observe(viewLifecycleOwner) {
             audioAdapter.submitList(it)
         }
 

@@ -18,7 +18,7 @@ import java.util.HashMap;
  */
 public class ZenreVelFragmentDirections {
   @NonNull
-  public static ActionZenreVelFragmentToAllVoiceDialog toAllVoiceDialog(
+  public static ActionZenreVelFragmentToAllVoiceDialog actionZenreVelFragmentToAllVoiceDialog(
       @NonNull String selectedMedia, boolean isVideoFile) {
     // isFileLocal is not a parameter here. It stays out of the map until setIsFileLocal is called,
     // and getArguments then writes false in its place.
@@ -26,7 +26,7 @@ public class ZenreVelFragmentDirections {
   }
 
   @NonNull
-  public static ActionZenreVelFragmentToResultFragment toResultFragment(@NonNull ToolMenu type) {
+  public static ActionZenreVelFragmentToResultFragment actionZenreVelFragmentToResultFragment(@NonNull ToolMenu type) {
     return new ActionZenreVelFragmentToResultFragment(type);
   }
 

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import api.ApiHelper
+import app.zenrevel.ZenreVelViewModel as ApiHelper
 import com.zentavex.faceswap.elrelio.model.EditableMedia
 import com.zentavex.faceswap.elrelio.model.ZenreVelFileType
 import com.zentavex.faceswap.elrelio.model.MediaSource
@@ -13,7 +13,7 @@ import com.zentavex.faceswap.elrelio.model.ToolMenu
 import config.RemoteConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import media.MimeTypeResolver
+import utils.MimeTypeResolver
 import app.binding.FeatureFlags
 import app.binding.TrackerPreferences
 import recorder.Recorder
@@ -70,7 +70,7 @@ class ZenreVelViewModel(private val app: Application) : AndroidViewModel(app) {
         apiHelper.prepareZenreVel(
             inputMediaId,
             audioId,
-            remoteConfig.getApiKey(),outputType,inputType
+            remoteConfig.isAudioZenreVelEnabled(),outputType,inputType
         )
     }
 

@@ -66,21 +66,21 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(R.layout.fragment_p
                     // Refresh so the gallery lists the newly copied picture.
                     ElreLioViewModel.getInstance(activity.application).refreshFiles()
                     // Non-inclusive pop, so the gallery stays as the visible destination.
-                    findNavController().popBackStack(R.id.galleryFragment2, false)
+                    findNavController().popBackStack(R.id.checkFragment, false)
                 }
             } else {
                 // Open tool fragment
                 navigate(
-                    R.id.nested_tools, when (args.toolMenu) {
+                    R.id.previewFragment, when (args.toolMenu) {
                         ToolMenu.LIP_SYNC ->
                         // The image is handed to lip sync as a local media of 7 seconds
                             EditableMedia(
                                 id = args.imageCacheDirPath,
-                                image_url = args.imageCacheDirPath,
+                                thumbnail = args.imageCacheDirPath,
                                 video_duration = TimeUnit.SECONDS.toMillis(7).toDouble(),
                                 url = args.imageCacheDirPath,
-                                local_url = args.imageCacheDirPath,
-                                tool_menu = ToolMenu.LIP_SYNC
+                                thumbnail_video = args.imageCacheDirPath,
+                                toolMenu = ToolMenu.LIP_SYNC
                             ).let {
                                 // Duration round-trips as milliseconds: 7 s → 7000.0 → 7000L.
                                 PreviewFragmentDirections.actionToZenreVelFragment(it.id, it.url)

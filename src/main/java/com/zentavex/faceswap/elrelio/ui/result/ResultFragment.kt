@@ -40,7 +40,7 @@ class ResultFragment : BaseFragment<FragmentResultBinding>(R.layout.fragment_res
             source = args.type
 
             rvTools.adapter = ShareToolsAdapter().apply {
-                clickListener = this@ResultFragment
+                setClickListener(this@ResultFragment)
             }
 
             // The banner shows only while the status is HAS_RESULT.

@@ -12,7 +12,7 @@ class ResultViewModel(app: Application) : AndroidViewModel(app) {
      */
     private val apiHelper = ElreLioViewModel.getInstance(app)
     val apiStatus = apiHelper.apiStatus
-    val resultFile = apiHelper.resultFile
+    val resultFile = apiHelper.videoFile
 
     fun resetApiStatus() {
         apiHelper.updateApiStatus(ApiStatus.WAITING_FOR_RESPONSE)

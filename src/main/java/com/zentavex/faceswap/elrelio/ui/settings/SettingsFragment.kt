@@ -9,9 +9,9 @@ import com.zentavex.faceswap.elrelio.R
 import com.zentavex.faceswap.elrelio.databinding.FragmentSettingsBinding
 import com.zentavex.faceswap.elrelio.ui.base.BaseFragment
 import com.zentavex.faceswap.elrelio.ui.subscription.SubscribedDialog
-import f4.RemoteConfig
-import l4.NotificationSettings
-import n3.AdManager
+import config.RemoteConfig
+import notification.NotificationSettings
+import consent.AdManager
 
 class SettingsFragment : BaseFragment<FragmentSettingsBinding>(R.layout.fragment_settings){
 
@@ -28,7 +28,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(R.layout.fragment
         activityContext?.let {context->
             binding.subsDetails.setOnClickListener {
 
-                if (RemoteConfig.get(context).isPremium()) {
+                if (!RemoteConfig.get(context).isPremium) {
                 // "settings" arrives in SubscriptionFragment as args.tag and is passed on with the
                 // purchase.
                 val action = SettingsFragmentDirections.actionSettingsFragmentToSubscriptionFragment("settings")

@@ -15,7 +15,7 @@ import java.util.HashMap;
 public class SettingsFragmentDirections {
     @NonNull
     @SuppressWarnings("unchecked")
-    public static ActionSettingsFragmentToSubscriptionFragment toSubscriptionFragment(
+    public static ActionSettingsFragmentToSubscriptionFragment actionSettingsFragmentToSubscriptionFragment(
             @NonNull String tag) {
         return new ActionSettingsFragmentToSubscriptionFragment(tag);
     }

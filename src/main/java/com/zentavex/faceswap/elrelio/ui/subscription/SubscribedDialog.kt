@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import com.zentavex.faceswap.elrelio.R
 import com.zentavex.faceswap.elrelio.databinding.DialogSubscribedBinding
-import l2.PurchaseManager
+import purchase.PurchaseManager
 
 class SubscribedDialog : DialogFragment(R.layout.dialog_subscribed) {
     private lateinit var binding: DialogSubscribedBinding

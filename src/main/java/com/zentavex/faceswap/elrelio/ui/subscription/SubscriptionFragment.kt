@@ -12,8 +12,8 @@ import com.zentavex.faceswap.elrelio.adapters.SubscriptionItemsAdapter
 import com.zentavex.faceswap.elrelio.databinding.FragmentSubscriptionBinding
 import com.zentavex.faceswap.elrelio.ui.base.BaseFragment
 import com.revenuecat.purchases.Offering
-import f4.RemoteConfig
-import l2.PurchaseManager
+import config.RemoteConfig
+import purchase.PurchaseManager
 import n4.NetworkUtils
 
 class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(R.layout.fragment_subscription),

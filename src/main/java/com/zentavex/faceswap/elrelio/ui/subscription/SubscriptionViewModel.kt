@@ -8,10 +8,6 @@ class SubscriptionViewModel(application: Application) : AndroidViewModel(applica
 
     val isClosed: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
-    fun isClosed(): MutableLiveData<Boolean> {
-        return isClosed
-    }
-
     fun setIsClosed(isclosed: Boolean) {
         // postValue works from any thread; of several quick posts only the last is delivered.
         this.isClosed.postValue(isclosed)

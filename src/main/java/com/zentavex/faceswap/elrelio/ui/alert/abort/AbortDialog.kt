@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.findNavController
 import com.zentavex.faceswap.elrelio.R
 import com.zentavex.faceswap.elrelio.databinding.AbortDialogBinding
 import com.zentavex.faceswap.elrelio.ui.base.BaseDialog
@@ -59,7 +59,7 @@ class AbortDialog : BaseDialog(), View.OnClickListener {
         // Only OK resets the status and pops the back stack before the dialog closes.
         if (v?.id == R.id.btnOk) {
             viewModel.resetApiStatus()
-            findNavController().popBackStack()
+            requireActivity().findNavController(R.id.nav_host_fragment_content_main).popBackStack()
         }
         // Cancel, dismiss and OK all end here.
         dismiss()

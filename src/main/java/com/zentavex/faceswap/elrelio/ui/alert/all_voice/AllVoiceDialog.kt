@@ -69,7 +69,7 @@ class AllVoiceDialog : BaseBottomSheetDialogFragment(), ZenreVelAudiosAdapter.Au
             // Starting needs both lip-sync permission and a prior audio click; otherwise the
             // premium popup opens.
             if (viewModel.isZenreVelAllowed() && isMediaSelected) {
-                val selectedMedia = adapter.selected
+                val selectedMedia = adapter.getSelected()
                 // With no selected item, a toast is shown and nothing starts.
                 selectedMedia?.let {
                     val directions =

@@ -18,7 +18,7 @@ import java.util.HashMap;
  */
 public class AllVoiceDialogDirections {
   @NonNull
-  public static ActionAllVoiceDialogToResultFragment actionToResultFragment(
+  public static ActionAllVoiceDialogToResultFragment actionAllVoiceDialogToResultFragment(
       @NonNull ToolMenu type) {
     return new ActionAllVoiceDialogToResultFragment(type);
   }

@@ -16,11 +16,11 @@ import com.zentavex.faceswap.elrelio.databinding.SourceDialogBinding
 import com.zentavex.faceswap.elrelio.model.MediaSource
 import com.zentavex.faceswap.elrelio.model.ToolMenu
 import com.zentavex.faceswap.elrelio.ui.base.BaseDialog
-import helpers.MimeTypeResolver
-import helpers.PermissionHelper
+import utils.MimeTypeResolver
+import permissions.PermissionHelper
 import app.binding.FeatureFlags
 import app.binding.MediaFiles
-import utils.Permissions
+import app.binding.UiHelpers
 import app.binding.TrackerPreferences
 import java.io.File
 import java.io.FileOutputStream
@@ -152,7 +152,7 @@ class SourceDialog : BaseDialog(), SourceAdapter.OnSourceClickListener {
 
             PermissionHelper.runWithPermissions(activity, {
                 getImageFromGallery?.launch("image/*")
-            }, *Permissions.getStoragePermissions().toTypedArray())
+            }, *UiHelpers.getStoragePermissions().toTypedArray())
         }
     }
 }

@@ -20,14 +20,19 @@ import java.util.HashMap;
  */
 public class SourceDialogDirections {
   @NonNull
-  public static ActionSourceDialogToCameraFragment actionToCameraFragment(boolean saveToFaces) {
+  public static ActionSourceDialogToCameraFragment actionSourceDialogToCameraFragment(boolean saveToFaces) {
     return new ActionSourceDialogToCameraFragment(saveToFaces);
   }
 
   @NonNull
-  public static ActionSourceDialogToPreviewFragment actionToPreviewFragment(
+  public static ActionSourceDialogToPreviewFragment actionSourceDialogToPreviewFragment(
       @NonNull String imageCacheDirPath, boolean saveToFaces, boolean sourceCamera) {
     return new ActionSourceDialogToPreviewFragment(imageCacheDirPath, saveToFaces, sourceCamera);
+  }
+
+  @NonNull
+  public static NavDirections actionSourceDialogToSourceDialogTutorial() {
+    return new ActionOnlyNavDirections(R.id.action_source_dialog_to_sourceDialogTutorial);
   }
 
   @NonNull

@@ -29,7 +29,7 @@ class AnimateTutorialFragment : BaseFragment<FragmentAnimateTutorialBinding>(
         binding.let {
             it.btnStart.setOnClickListener {
                 navigate(
-                    R.id.face_list,
+                    R.id.animateTutorialFragment,
                     AnimateTutorialFragmentDirections.actionAnimateTutorialFragmentToImagePicker(
                         ToolMenu.ANIMATE_IMAGE
                     )

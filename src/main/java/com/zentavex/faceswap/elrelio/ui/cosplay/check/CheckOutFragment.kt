@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.zentavex.faceswap.elrelio.R
 import com.zentavex.faceswap.elrelio.activity.MainActivity
@@ -15,7 +15,7 @@ import com.zentavex.faceswap.elrelio.model.CosplayVideo
 import com.zentavex.faceswap.elrelio.model.EditableMedia
 import com.zentavex.faceswap.elrelio.ui.base.BaseFragment
 import com.zentavex.faceswap.elrelio.ui.cosplay.CosplayImageVideoViewModel
-import utils.NetworkUtils
+import n4.NetworkUtils
 
 class CheckOutFragment : BaseFragment<FragmentCheckOutBinding>(R.layout.fragment_check_out) {
     private val args by navArgs<CheckOutFragmentArgs>()
@@ -49,7 +49,7 @@ class CheckOutFragment : BaseFragment<FragmentCheckOutBinding>(R.layout.fragment
 
         // Hide the tutorial overlay after a delay, only if the screen is still alive
         Handler(Looper.getMainLooper()).postDelayed({
-            if (NetworkUtils.isFragmentValid(this) && NetworkUtils.isActivityValid(activity))
+            if (NetworkUtils.isFragmentReady(this) && NetworkUtils.isContextValid(activity))
                 binding.tutLay.visibility = View.GONE
         }, 2000)
 
@@ -71,7 +71,7 @@ class CheckOutFragment : BaseFragment<FragmentCheckOutBinding>(R.layout.fragment
 
                 // The same URL fills both URL arguments of the destination.
                 navigate(
-                    R.id.action_global_checkFragment, CheckOutFragmentDirections.actionCheckOutFragmentToCheckFragment2(
+                    R.id.checkOutFragment, CheckOutFragmentDirections.actionCheckOutFragmentToCheckFragment2(
                         args.type, args.category, ur!!, ur
                     )
                 )

@@ -51,7 +51,7 @@ class SeeAllFragment : BaseFragment<FragmentSeeAllBinding>(R.layout.fragment_see
             .actionSeeAllFragmentToCheckOutFragment("cosplay", ToolMenu.COSPLAY)
             .setSelectedItemPosition(position)
             .setEditableMedia(media)
-        navigate(R.id.checkOutFragment, action)
+        navigate(R.id.seeAllFragment, action)
     }
 
     /**

@@ -67,7 +67,7 @@ class CheckFragment : BaseFragment<FragmentCheckBinding>(R.layout.fragment_check
     }
 
     override fun onLongClick(file: File) {
-        val delete = DeleteDialog.create(file.absolutePath)
+        val delete = DeleteDialog.newInstance(file.absolutePath)
         delete.setListener(this)
         activity?.let { delete.show(it.supportFragmentManager, delete.tag) }
     }
@@ -133,12 +133,12 @@ class CheckFragment : BaseFragment<FragmentCheckBinding>(R.layout.fragment_check
                     // for it to finish.
                     val action = CheckFragmentDirections.actionCheckFragmentToResultFragment(args.type)
                     navigate(R.id.checkFragment, action)
-                    getMainActivity()?.apply {
+                    mainActivity?.apply {
                         showAdsNow("face_swap_button")
                     }
                 } else {
 
-                    getMainActivity()?.apply {
+                    mainActivity?.apply {
                         showPremiumPopup(args.type.toString())
                     }
                 }

@@ -14,7 +14,7 @@ import java.io.File
  * Wraps ElreLioViewModel for face files and uploads, and enforces per-feature usage limits.
  */
 class CheckViewModel(private val app: Application) : AndroidViewModel(app) {
-    private val apiHelper: ElreLioViewModel = ElreLioViewModel.create(app)
+    private val apiHelper: ElreLioViewModel = ElreLioViewModel.getInstance(app)
     val pref: TrackerPreferences by lazy { TrackerPreferences.getInstance(app) }
 
 
@@ -100,7 +100,7 @@ class CheckViewModel(private val app: Application) : AndroidViewModel(app) {
     }
 
     fun getFaces(): MutableLiveData<ArrayList<File>> {
-        return apiHelper.files
+        return apiHelper.getFiles()
     }
 
     fun startSwapFace(source: ToolMenu, selectedImage: File, inputVideoId: String, category: String) {

@@ -19,7 +19,7 @@ import java.util.HashMap;
  */
 public class ChooseMediaFragmentDirections {
   @NonNull
-  public static ActionChooseMediaFragmentToZenreVelFragment toZenreVelFragment(
+  public static ActionChooseMediaFragmentToZenreVelFragment actionChooseMediaFragmentToZenreVelFragment(
       @NonNull String selectedMedia, @Nullable String url) {
     // isVideoFile, isFileLocal and videoDuration start unset. getArguments fills them with
     // defaults unless their setters are called first.
@@ -27,7 +27,7 @@ public class ChooseMediaFragmentDirections {
   }
 
   @NonNull
-  public static ActionChooseMediaFragmentToImagePicker toImagePicker(@NonNull ToolMenu toolMenu) {
+  public static ActionChooseMediaFragmentToImagePicker actionChooseMediaFragmentToImagePicker(@NonNull ToolMenu toolMenu) {
     return new ActionChooseMediaFragmentToImagePicker(toolMenu);
   }
 

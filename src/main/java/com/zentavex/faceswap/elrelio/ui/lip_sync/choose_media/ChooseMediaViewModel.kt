@@ -57,10 +57,10 @@ class ChooseMediaViewModel(private val app: Application) : AndroidViewModel(app)
         val mediaList = files.map {
             EditableMedia(
                 id = it.uri.toString(),
-                video_duration = it.duration,
+                video_duration = it.duration.toDouble(),
                 url = it.uri.toString(),
-                thumbnail = it.uri.toString(),
-                tool = ToolMenu.LIP_SYNC
+                thumbnail = it.uri.toString(), thumbnail_video = null,
+                toolMenu = ToolMenu.LIP_SYNC
             )
         }
         _mediaList.value = mediaList

@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment
 import com.zentavex.faceswap.elrelio.databinding.FragmentPageBinding
 import com.zentavex.faceswap.elrelio.model.CosplayVideo
 import com.zentavex.faceswap.elrelio.model.EditableMedia
-import helpers.loadUrlImage
-import helpers.loadVideoPath
+import app.binding.BindingAdapters.loadUrlImage
+import app.binding.BindingAdapters.loadVideoPath
 
 /**
  * Shows one page of the checkout pager: an image for the "cosplay" category and a playing video

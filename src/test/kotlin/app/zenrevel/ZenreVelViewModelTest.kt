@@ -1,0 +1,30 @@
+package app.zenrevel
+
+import app.elrelio.viewmodel.ElreLioViewModel
+import com.zentavex.faceswap.elrelio.model.ApiStatus
+import com.zentavex.faceswap.elrelio.model.ZenreVelFileType
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.StandIn
+import java.io.File
+
+/** J7's tail: an own video under a preset voice, through upload, api/run and the pushed result. */
+@RunWith(RobolectricTestRunner::class)
+class ZenreVelViewModelTest {
+    @Test
+    fun ownVideoWithPresetVoiceGivesAResult() {
+        val app = RuntimeEnvironment.getApplication()
+        StandIn.start()
+        val video = StandIn.ffmpeg(File(app.cacheDir, "own.mp4"), "-f", "lavfi", "-i", "testsrc=s=160x120:r=10:d=1", "-pix_fmt", "yuv420p")
+        val result = ElreLioViewModel.getInstance(app) // the result screen's helper; FSService reports there
+        result.updateApiStatus(ApiStatus.WAITING_FOR_RESPONSE)
+        val vm = ZenreVelViewModel.getInstance(app)
+        vm.prepareZenreVel(video.path, "zenrevel_voice_0", false, ZenreVelFileType.L_VIDEO, ZenreVelFileType.PRE_AUDIO)
+        StandIn.waitFor("lip sync started", push = false) { vm.apiStatus.value == ApiStatus.UPLOADED_FILE }
+        StandIn.waitFor("result") { result.apiStatus.value == ApiStatus.HAS_RESULT }
+        assertTrue(result.videoFile.value!!.name.endsWith("result.mp4"))
+    }
+}

@@ -1,0 +1,56 @@
+package com.zentavex.faceswap.elrelio.activity
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.navigation.findNavController
+import com.zentavex.faceswap.elrelio.R
+import network.ApiClient
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.backend.StandInBackend
+import java.io.File
+import java.time.Duration
+
+/** The stand-in backend, started once per test JVM; its URL is the app's backend setting. */
+val backend: StandInBackend by lazy {
+    StandInBackend(File(System.getProperty("screenshot.dir", "target"), "standin")).also {
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, it.start(0))
+    }
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/**
+ * Starts the app as its launcher icon (or a notification button, through extras) does and follows
+ * splash and tutorial to MainActivity, closing the app-open premium offer; shot runs on each screen
+ * reached.
+ */
+fun startApp(extras: Intent = Intent(), shot: (String, Activity) -> Unit = { _, _ -> }): MainActivity {
+    backend
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    val intro = Robolectric.buildActivity(IntroActivity::class.java, Intent(app, IntroActivity::class.java).putExtras(extras)).setup().get()
+    shot("1-splash", intro)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    val tutorial = Robolectric.buildActivity(TutorialActivity::class.java, shadowOf(intro).nextStartedActivity).setup().get()
+    var page = 1
+    while (!tutorial.isFinishing) {
+        shot("2-tutorial-${page++}", tutorial)
+        tutorial.findViewById<View>(R.id.next).performClick()
+        idle()
+    }
+    val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(tutorial).nextStartedActivity).setup().get()
+    idle()
+    if (main.destination() == R.id.navigation_sub) { // the app-open premium offer: closed
+        shot("3-premium-offer", main)
+        main.findViewById<View>(R.id.close).performClick()
+        idle()
+    }
+    return main
+}
+
+fun MainActivity.destination() = findNavController(R.id.nav_host_fragment_content_main).currentDestination?.id

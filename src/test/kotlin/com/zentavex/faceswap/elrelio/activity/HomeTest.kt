@@ -1,0 +1,94 @@
+package com.zentavex.faceswap.elrelio.activity
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Bundle
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
+import com.zentavex.faceswap.elrelio.R
+import com.zentavex.faceswap.elrelio.model.ToolMenu
+import com.zentavex.faceswap.elrelio.ui.alert.abort.AbortDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** J11-J14 and the tools reached from home: tiles, drawer, share, rate, exit, abort. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class HomeTest {
+    private val main by lazy { startApp() }
+    private val nav get() = main.findNavController(R.id.nav_host_fragment_content_main)
+    private val drawer get() = main.findViewById<NavigationView>(R.id.nav_view).menu
+
+    /** Opens a tool, answers "maybe later" if the rate dialog asks, checks where it landed, goes home. */
+    private fun opens(destination: Int, type: ToolMenu?, open: () -> Unit): Boolean {
+        open()
+        idle()
+        val rate = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
+        rate?.getButton(DialogInterface.BUTTON_NEGATIVE)?.performClick()
+        idle()
+        assertEquals(destination, main.destination())
+        if (type != null) assertEquals(type, nav.currentBackStackEntry!!.arguments!!.getSerializable("type"))
+        nav.popBackStack(R.id.navigation_home, false)
+        idle()
+        return rate != null
+    }
+
+    @Test
+    fun tilesAndDrawerItemsOpenTheirTools() {
+        val videos = R.id.faceSwapVideosFragment
+        val tiles = main.findViewById<RecyclerView>(R.id.rv_tools)
+        var rateAsked = false
+        ToolMenu.values().forEachIndexed { i, tool ->
+            val destination = when (tool) {
+                ToolMenu.COSPLAY -> R.id.cosplayImageVideoFragment
+                ToolMenu.ANIMATE_IMAGE -> R.id.animateTutorialFragment
+                ToolMenu.LIP_SYNC -> R.id.chooseMediaFragment
+                else -> videos
+            }
+            val type = tool.takeIf { destination != R.id.animateTutorialFragment && destination != R.id.chooseMediaFragment }
+            rateAsked = opens(destination, type) { tiles.findViewHolderForAdapterPosition(i)!!.itemView.performClick() } || rateAsked
+        }
+        assertTrue("the rate dialog was never asked on a tile tap", rateAsked)
+        mapOf(R.id.navigation_only_first to (R.id.animateTutorialFragment to null), R.id.navigation_coz_btn to (R.id.cosplayImageVideoFragment to ToolMenu.COSPLAY),
+            R.id.navigation_face_btn to (videos to ToolMenu.FACE_SWAP), R.id.navigation_choose_media to (R.id.chooseMediaFragment to null),
+            R.id.navigation_monkey to (videos to ToolMenu.MONKEY_FILTER), R.id.navigation_country_change to (videos to ToolMenu.NATIONALITY_FILTER),
+            R.id.navigation_portrait to (videos to ToolMenu.PORTRAIT_MAKER), R.id.navigation_fav to (R.id.navigation_fav to null),
+            R.id.navigation_settings to (R.id.navigation_settings to null)
+        ).forEach { (item, where) -> opens(where.first, where.second) { drawer.performIdentifierAction(item, 0) } }
+    }
+
+    @Test
+    fun shareSendsTheAppName() {
+        drawer.performIdentifierAction(R.id.navigation_share, 0)
+        val chooser = shadowOf(main).nextStartedActivity
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(main.getString(R.string.app_name)))
+    }
+
+    @Test
+    fun backOnHomeAsksToExitAndLeaves() {
+        main.onBackPressedDispatcher.onBackPressed()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun backDuringAJobAsksToAbort() {
+        nav.navigate(R.id.navigation_preview, Bundle().apply { putSerializable("type", ToolMenu.FACE_SWAP) })
+        idle()
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val abort = main.supportFragmentManager.fragments.filterIsInstance<AbortDialog>().single()
+        abort.requireView().findViewById<android.view.View>(R.id.btnOk).performClick()
+        idle()
+        assertEquals(R.id.navigation_home, main.destination())
+    }
+}

@@ -1,0 +1,42 @@
+package com.zentavex.faceswap.elrelio.ui.animate
+
+import android.Manifest
+import com.zentavex.faceswap.elrelio.R
+import com.zentavex.faceswap.elrelio.databinding.FragmentAnimateBinding
+import com.zentavex.faceswap.elrelio.databinding.FragmentAnimateTutorialBinding
+import com.zentavex.faceswap.elrelio.databinding.FragmentCameraBinding
+import com.zentavex.faceswap.elrelio.databinding.FragmentPreviewBinding
+import com.zentavex.faceswap.elrelio.databinding.SourceDialogBinding
+import com.zentavex.faceswap.elrelio.databinding.SourceDialogTutorialBinding
+import com.zentavex.faceswap.elrelio.ui.Screens
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J6: tutorial, source dialog, camera (the stand-in camera), crop preview, a template, the animated result. */
+@RunWith(RobolectricTestRunner::class)
+class AnimateFragmentTest {
+    private val s = Screens()
+
+    @Test
+    fun aPhotoFromTheCameraIsAnimated() {
+        s.grant(Manifest.permission.CAMERA)
+        s.open(R.id.navigation_only_first)
+        s.click(s.binding<FragmentAnimateTutorialBinding>().btnStart)
+        s.click(s.binding<SourceDialogTutorialBinding>().btnDone) // the source tutorial, first time only
+        assertEquals(R.id.dialogToolMenu, s.destination)
+        s.tapItem(s.binding<SourceDialogBinding>().rvSource) // camera
+        assertEquals(R.id.cameraFragment, s.destination)
+        s.waitFor("camera ready") { s.click(s.binding<FragmentCameraBinding>().btnCapture); s.destination == R.id.previewFragment }
+        s.later(100)
+        s.click(s.binding<FragmentPreviewBinding>().btnDone)
+        assertEquals(R.id.animateFragment, s.destination)
+        val animate = s.binding<FragmentAnimateBinding>()
+        s.waitFor("templates") { (animate.rvVideos.adapter?.itemCount ?: 0) > 0 }
+        s.click(animate.btnAnimate)
+        assertEquals(R.id.navigation_preview, s.destination)
+        assertTrue(s.result().name.endsWith(".mp4"))
+    }
+}

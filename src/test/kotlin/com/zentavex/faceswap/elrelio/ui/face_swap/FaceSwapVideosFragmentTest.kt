@@ -1,0 +1,81 @@
+package com.zentavex.faceswap.elrelio.ui.face_swap
+
+import com.zentavex.faceswap.elrelio.R
+import com.zentavex.faceswap.elrelio.databinding.FragmentCheckBinding
+import com.zentavex.faceswap.elrelio.databinding.FragmentFaceSwapVideosBinding
+import com.zentavex.faceswap.elrelio.ui.Screens
+import com.zentavex.faceswap.elrelio.ui.result.ResultFragment
+import com.zentavex.faceswap.elrelio.ui.result.ResultViewModel
+import androidx.fragment.app.viewModels
+import app.binding.TrackerPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import com.zentavex.faceswap.elrelio.ui.face_swap.tutorial.TutorialDialog
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** J1: a trending video and a saved face, swapped by the backend, shown on the result screen. */
+@RunWith(RobolectricTestRunner::class)
+class FaceSwapVideosFragmentTest {
+    private val s = Screens()
+
+    private fun toCheck(menuId: Int) {
+        s.saveFace()
+        s.open(menuId)
+        s.tapItem(s.binding<FragmentFaceSwapVideosBinding>().rvVideos)
+        assertEquals(R.id.checkFragment, s.destination)
+    }
+
+    private fun swap() {
+        val check = s.binding<FragmentCheckBinding>()
+        s.tapItem(check.rvSelectedImages)
+        s.click(check.btnFaceSwap)
+    }
+
+    @Test
+    fun faceSwapOnATrendingVideoShowsTheResult() {
+        toCheck(R.id.navigation_face_btn)
+        swap()
+        assertEquals(R.id.navigation_preview, s.destination)
+        val vm = (s.fragment as ResultFragment).viewModels<ResultViewModel>().value
+        assertEquals(s.result(), vm.resultFile.value)
+        assertTrue(vm.resultFile.value!!.name.endsWith(".mp4"))
+    }
+
+    @Test
+    fun monkeyFilterOnAPagedImageShowsASwappedImage() {
+        toCheck(R.id.navigation_monkey)
+        swap()
+        assertTrue(s.result().name.endsWith(".jpg"))
+    }
+
+    @Test
+    fun thePortraitTutorialShowsOnlyOnce() {
+        s.open(R.id.navigation_portrait)
+        val tutorial = s.activity.supportFragmentManager.findFragmentByTag("tag") as TutorialDialog
+        s.click(tutorial.requireView().findViewById(R.id.btnOk))
+        s.home()
+        s.open(R.id.navigation_portrait)
+        assertNull(s.activity.supportFragmentManager.findFragmentByTag("tag"))
+    }
+
+    @Test
+    fun aSwapPastTheFreeAllowanceOpensThePremiumScreen() {
+        TrackerPreferences.getInstance(s.activity).incrementFaceSwapCount() // the one free swap is used
+        toCheck(R.id.navigation_face_btn)
+        swap()
+        assertEquals(R.id.navigation_sub, s.destination)
+    }
+
+    @Test
+    fun swappingWithNoFaceSelectedAsksForOne() {
+        s.open(R.id.navigation_face_btn)
+        s.tapItem(s.binding<FragmentFaceSwapVideosBinding>().rvVideos)
+        s.click(s.binding<FragmentCheckBinding>().btnFaceSwap)
+        assertEquals(R.id.checkFragment, s.destination)
+        assertEquals(s.activity.getString(R.string.please_select_face), ShadowToast.getTextOfLatestToast())
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the AdMost native ad sizes.
+package nativesize
+
+enum class NativeSize { NATIVE_LARGE }

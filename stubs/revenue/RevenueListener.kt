@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's revenue callback type.
+package revenue
+
+interface RevenueListener {
+    fun onRevenue(revenue: Double, precision: Double)
+}
