@@ -31,9 +31,9 @@ class RateDialog {
         show(activity, !prefs.getBoolean("rated", false) && count >= first && (count - first) % every == 0)
     }
 
-    /** With show false, the listener hears "not rated" at once. */
-    fun show(activity: Activity, show: Boolean) {
-        if (!show) {
+    /** With due false, the listener hears "not rated" at once. */
+    fun show(activity: Activity, due: Boolean) {
+        if (!due) {
             listener?.onRateResult(0f, false)
             return
         }

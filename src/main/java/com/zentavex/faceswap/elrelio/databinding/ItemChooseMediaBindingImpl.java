@@ -91,7 +91,6 @@ public class ItemChooseMediaBindingImpl extends ItemChooseMediaBinding {
             mDirtyFlags = 0;
         }
         EditableMedia media = mMedia;
-
         btnItem.setTransitionName(btnItem.getResources().getString(R.string.tool_menu_transition_name,
                 media != null ? media.getId() : null));
     }

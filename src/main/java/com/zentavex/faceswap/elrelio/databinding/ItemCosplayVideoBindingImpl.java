@@ -91,7 +91,6 @@ public class ItemCosplayVideoBindingImpl extends ItemCosplayVideoBinding {
             mDirtyFlags = 0;
         }
         CosplayVideo media = mMedia;
-
         btnItem.setTransitionName(btnItem.getResources().getString(R.string.tool_menu_transition_name,
                 media != null ? media.getId() : null));
     }

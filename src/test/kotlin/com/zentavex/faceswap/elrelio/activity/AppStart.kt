@@ -7,30 +7,21 @@ import android.os.Looper
 import android.view.View
 import androidx.navigation.findNavController
 import com.zentavex.faceswap.elrelio.R
-import network.ApiClient
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.backend.StandInBackend
-import java.io.File
+import standin.StandIn
 import java.time.Duration
-
-/** The stand-in backend, started once per test JVM; its URL is the app's backend setting. */
-val backend: StandInBackend by lazy {
-    StandInBackend(File(System.getProperty("screenshot.dir", "target"), "standin")).also {
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, it.start(0))
-    }
-}
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /**
- * Starts the app as its launcher icon (or a notification button, through extras) does and follows
- * splash and tutorial to MainActivity, closing the app-open premium offer; shot runs on each screen
- * reached.
+ * With the stand-in backend and push host up, starts the app as its launcher icon (or, through
+ * extras, a notification button) does and follows splash and tutorial to MainActivity, closing the
+ * app-open premium offer; shot runs on each screen reached.
  */
 fun startApp(extras: Intent = Intent(), shot: (String, Activity) -> Unit = { _, _ -> }): MainActivity {
-    backend
+    StandIn.start()
     val app = RuntimeEnvironment.getApplication()
     shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     val intro = Robolectric.buildActivity(IntroActivity::class.java, Intent(app, IntroActivity::class.java).putExtras(extras)).setup().get()
@@ -41,7 +32,7 @@ fun startApp(extras: Intent = Intent(), shot: (String, Activity) -> Unit = { _, 
     while (!tutorial.isFinishing) {
         shot("2-tutorial-${page++}", tutorial)
         tutorial.findViewById<View>(R.id.next).performClick()
-        idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the page scrolls in
     }
     val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(tutorial).nextStartedActivity).setup().get()
     idle()

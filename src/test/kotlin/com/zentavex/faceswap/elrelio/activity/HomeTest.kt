@@ -3,6 +3,11 @@ package com.zentavex.faceswap.elrelio.activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RatingBar
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.children
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
@@ -16,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 /** J11-J14 and the tools reached from home: tiles, drawer, share, rate, exit, abort. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,10 +35,11 @@ class HomeTest {
     private fun opens(destination: Int, type: ToolMenu?, open: () -> Unit): Boolean {
         open()
         idle()
-        val rate = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
+        val rate = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
         rate?.getButton(DialogInterface.BUTTON_NEGATIVE)?.performClick()
         idle()
-        assertEquals(destination, main.destination())
+        val here = nav.currentDestination!! // inside a nested graph (the picker): that graph's start
+        assertEquals(destination, if (here.parent!!.id == nav.graph.id) here.id else here.parent!!.startDestination)
         if (type != null) assertEquals(type, nav.currentBackStackEntry!!.arguments!!.getSerializable("type"))
         nav.popBackStack(R.id.navigation_home, false)
         idle()
@@ -56,7 +62,8 @@ class HomeTest {
             rateAsked = opens(destination, type) { tiles.findViewHolderForAdapterPosition(i)!!.itemView.performClick() } || rateAsked
         }
         assertTrue("the rate dialog was never asked on a tile tap", rateAsked)
-        mapOf(R.id.navigation_only_first to (R.id.animateTutorialFragment to null), R.id.navigation_coz_btn to (R.id.cosplayImageVideoFragment to ToolMenu.COSPLAY),
+        // the animate tutorial shows once (the tile above): now the item opens the picker
+        mapOf(R.id.navigation_only_first to (R.id.dialogToolMenu to null), R.id.navigation_coz_btn to (R.id.cosplayImageVideoFragment to ToolMenu.COSPLAY),
             R.id.navigation_face_btn to (videos to ToolMenu.FACE_SWAP), R.id.navigation_choose_media to (R.id.chooseMediaFragment to null),
             R.id.navigation_monkey to (videos to ToolMenu.MONKEY_FILTER), R.id.navigation_country_change to (videos to ToolMenu.NATIONALITY_FILTER),
             R.id.navigation_portrait to (videos to ToolMenu.PORTRAIT_MAKER), R.id.navigation_fav to (R.id.navigation_fav to null),
@@ -74,9 +81,23 @@ class HomeTest {
     }
 
     @Test
+    fun fiveStarsOpenTheStorePage() {
+        drawer.performIdentifierAction(R.id.navigation_rate, 0)
+        val rate = ShadowDialog.getLatestDialog() as AlertDialog
+        rate.window!!.decorView.find(RatingBar::class.java)!!.rating = 5f
+        rate.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("market://details?id=${main.packageName}", shadowOf(main).nextStartedActivity.dataString)
+    }
+
+    private fun <T : View> View.find(type: Class<T>): T? =
+        if (type.isInstance(this)) type.cast(this) else (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.find(type) }
+
+    @Test
     fun backOnHomeAsksToExitAndLeaves() {
         main.onBackPressedDispatcher.onBackPressed()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
         assertTrue(main.isFinishing)
     }
 
@@ -87,7 +108,7 @@ class HomeTest {
         main.onBackPressedDispatcher.onBackPressed()
         idle()
         val abort = main.supportFragmentManager.fragments.filterIsInstance<AbortDialog>().single()
-        abort.requireView().findViewById<android.view.View>(R.id.btnOk).performClick()
+        abort.requireView().findViewById<View>(R.id.btnOk).performClick()
         idle()
         assertEquals(R.id.navigation_home, main.destination())
     }

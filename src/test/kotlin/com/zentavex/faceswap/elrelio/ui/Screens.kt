@@ -8,10 +8,16 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.MediaFiles
-import app.elrelio.viewmodel.ElreLioViewModel
 import com.zentavex.faceswap.elrelio.model.ApiStatus
+import elrelio.api.BaseApiHelper
+import app.binding.TrackerPreferences
+import app.zenrevel.ZenreVelViewModel
+import com.zentavex.faceswap.elrelio.db.VideoHistoryDB
+import com.zentavex.faceswap.elrelio.db.VideoRepository
+import app.elrelio.viewmodel.ElreLioViewModel
 import com.zentavex.faceswap.elrelio.R
 import com.zentavex.faceswap.elrelio.activity.MainActivity
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.StandIn
@@ -23,6 +29,13 @@ import javax.imageio.ImageIO
 
 /** MainActivity with the stand-in backend, and the few moves a user makes on its screens. */
 class Screens {
+    init { // the app's singletons outlive a test's Application in this JVM
+        listOf(ElreLioViewModel::class.java, ZenreVelViewModel::class.java, VideoRepository::class.java,
+            TrackerPreferences::class.java, VideoHistoryDB::class.java).forEach { c ->
+            c.declaredFields.first { it.type == c }.apply { isAccessible = true }.set(null, null)
+        }
+    }
+
     val activity: MainActivity = StandIn.start().let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val nav get() = activity.findNavController(R.id.nav_host_fragment_content_main)
 
@@ -46,12 +59,15 @@ class Screens {
     fun grant(vararg permissions: String) = shadowOf(activity.application).grantPermissions(*permissions)
 
     private val results = ElreLioViewModel.getInstance(activity.application)
-    private val before = results.videoFile.value
 
-    /** Waits for the result of the job started here and returns its file. */
-    fun result(): File {
-        waitFor("result") { results.apiStatus.value == ApiStatus.HAS_RESULT && results.videoFile.value != before }
-        return results.videoFile.value!!
+    /**
+     * Waits for the job to be accepted (api/run answered), then for its pushed result, and returns the
+     * result file. A lip-sync job runs on its own helper (job).
+     */
+    fun result(job: BaseApiHelper = results): File {
+        StandIn.waitFor("api/run", push = false) { job.apiStatus.value == ApiStatus.UPLOADED_FILE }
+        waitFor("result") { results.apiStatus.value == ApiStatus.HAS_RESULT }
+        return results.videoFile.value!!.also { assertTrue(it.length() > 0) }
     }
 
     val destination get() = nav.currentDestination!!.id
@@ -86,5 +102,6 @@ class Screens {
         val image = BufferedImage(120, 160, BufferedImage.TYPE_INT_RGB)
         image.createGraphics().apply { color = Color.PINK; fillOval(10, 10, 100, 140) }
         ImageIO.write(image, "jpg", MediaFiles.createPictureFile(activity))
+        results.refreshFiles()
     }
 }

@@ -53,6 +53,19 @@ class FaceSwapVideosFragmentTest {
     }
 
     @Test
+    fun thePagedGridLoadsTheNextPageAtItsEndAndStopsAtTheLast() {
+        s.open(R.id.navigation_monkey)
+        val grid = s.binding<FragmentFaceSwapVideosBinding>().rvVideos
+        s.waitFor("first page") { grid.adapter!!.itemCount == 20 }
+        s.waitFor("second page") {
+            grid.scrollToPosition(grid.adapter!!.itemCount - 1); grid.layout(0, 0, 1080, 1920)
+            grid.adapter!!.itemCount == 25 // the backend has 25 monkeys
+        }
+        s.later(1000)
+        assertEquals(25, grid.adapter!!.itemCount)
+    }
+
+    @Test
     fun thePortraitTutorialShowsOnlyOnce() {
         s.open(R.id.navigation_portrait)
         val tutorial = s.activity.supportFragmentManager.findFragmentByTag("tag") as TutorialDialog

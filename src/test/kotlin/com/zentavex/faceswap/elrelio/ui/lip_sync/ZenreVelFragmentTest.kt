@@ -1,6 +1,7 @@
 package com.zentavex.faceswap.elrelio.ui.lip_sync
 
 import androidx.navigation.fragment.findNavController
+import app.zenrevel.ZenreVelViewModel
 import com.zentavex.faceswap.elrelio.R
 import com.zentavex.faceswap.elrelio.databinding.FragmentChooseMediaBinding
 import com.zentavex.faceswap.elrelio.databinding.FragmentZenreVelBinding
@@ -27,7 +28,7 @@ class ZenreVelFragmentTest {
         s.tapItem(lipSync.rvVideos)
         s.click(lipSync.btnZenreVel)
         assertEquals(R.id.navigation_preview, s.destination)
-        assertTrue(s.result().name.endsWith(".mp4"))
+        assertTrue(s.result(ZenreVelViewModel.getInstance(s.activity.application)).name.endsWith(".mp4"))
     }
 
     @Test
