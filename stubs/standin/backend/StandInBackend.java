@@ -40,6 +40,7 @@ public class StandInBackend {
     private final Set<String> slots = ConcurrentHashMap.newKeySet();                // minted input_ids
     private final Map<String, String> outputs = new ConcurrentHashMap<>();          // output_id -> zip name
     private final Map<String, List<Map<String, String>>> pushes = new HashMap<>();  // token -> messages
+    private final Set<String> emptied = Collections.synchronizedSet(new HashSet<>()); // categories served empty
     private HttpServer server;
     private ExecutorService pool;
     private String base;
@@ -83,6 +84,11 @@ public class StandInBackend {
         server = null;
     }
 
+    /** For tests: while empty, api/dest answers category with an empty list (a catalogue with none). */
+    public void setEmpty(String category, boolean empty) {
+        if (empty) emptied.add(category); else emptied.remove(category);
+    }
+
     /** Drains the push (data) messages queued for a registration token, oldest first. */
     public List<Map<String, String>> takeMessages(String registrationToken) {
         synchronized (pushes) {
@@ -119,14 +125,14 @@ public class StandInBackend {
         }
         for (String p : List.of("images", "portraits", "monkeys"))
             for (int i = 0; i < 25; i++) add("/v1/" + p, item(p + "_" + i, "img" + i % 5 + ".jpg", "img" + i % 5 + ".jpg", null, 7000));
-        for (int i = 0; i < 6; i++) { // CosplayVideo: id, thumbnail, url, images
+        for (int i = 0; i < 6; i++) { // CosplayVideo: id, thumbnail, url, images (3..5 have none: plain video templates)
             Map<String, Object> v = new LinkedHashMap<>();
             v.put("id", "cosplay_video_" + i);
             v.put("thumbnail", "files/img" + i % 4 + ".jpg");
             v.put("url", "files/vid" + i % 4 + ".mp4");
             List<Object> images = new ArrayList<>();
-            for (int j = 0; j < 3; j++) images.add(item("cosplay_video_" + i + "_img_" + j, "img" + (i + j) % 5 + ".jpg", "img" + (i + j) % 5 + ".jpg", null, 7000));
-            v.put("images", images);
+            for (int j = 0; j < 3 && i < 3; j++) images.add(item("cosplay_video_" + i + "_img_" + j, "img" + (i + j) % 5 + ".jpg", "img" + (i + j) % 5 + ".jpg", null, 7000));
+            if (!images.isEmpty()) v.put("images", images);
             media.put("cosplay_video_" + i, new File(files, "vid" + i % 4 + ".mp4"));
             add("/v1/main", v);
         }
@@ -166,7 +172,8 @@ public class StandInBackend {
             String m = ex.getRequestMethod(), p = ex.getRequestURI().getPath();
             Map<String, String> q = query(ex);
             if (m.equals("GET") && p.equals("/api/dest")) {
-                json(ex, 200, abs(catalogue.getOrDefault(q.get("category"), List.of()), base(ex)));
+                String c = q.get("category");
+                json(ex, 200, emptied.contains(c) ? List.of() : abs(catalogue.getOrDefault(c, List.of()), base(ex)));
             } else if (m.equals("GET") && p.startsWith("/v1/") && catalogue.containsKey(p)) {
                 List<Map<String, Object>> all = catalogue.get(p);
                 int l = Math.max(1, Math.min(100, num(q.get("_l"), 20)));

@@ -2,12 +2,17 @@ package n4
 
 import android.app.Activity
 import android.content.Context
+import android.net.ConnectivityManager
 import androidx.fragment.app.Fragment
 
 object NetworkUtils {
     fun isContextValid(activity: Activity?) = activity != null && !activity.isFinishing && !activity.isDestroyed
 
-    fun isNetworkAvailable(context: Context?) = context != null && connectivity.NetworkUtils.isConnected(context)
+    @Suppress("DEPRECATION")
+    fun isNetworkAvailable(context: Context?) = context != null &&
+        (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnected == true
+
+    fun isConnected(context: Context?) = isNetworkAvailable(context)
 
     fun isConnected(fragment: Fragment) = isNetworkAvailable(fragment.context)
 

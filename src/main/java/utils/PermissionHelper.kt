@@ -8,12 +8,21 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 object PermissionHelper {
-    /** Runs at once if the permission is held; otherwise asks for it (from an Activity) and the user repeats the action. */
-    fun runWithPermission(context: Context?, runnable: Runnable, permission: String) {
+    /**
+     * Runs block at once when every permission is held; otherwise asks for the missing ones (from an
+     * Activity) and the user repeats the action once they are granted. Nothing happens without a context.
+     */
+    fun runWithPermissions(context: Context?, block: () -> Unit, vararg permissions: String) {
         if (context == null) return
-        if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) runnable.run()
-        else if (context is Activity) ActivityCompat.requestPermissions(context, arrayOf(permission), 0)
+        val missing = permissions.filter {
+            ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED
+        }
+        if (missing.isEmpty()) block()
+        else if (context is Activity) ActivityCompat.requestPermissions(context, missing.toTypedArray(), 0)
     }
+
+    fun runWithPermission(context: Context?, runnable: Runnable, permission: String) =
+        runWithPermissions(context, runnable::run, permission)
 
     /** Android 13 split storage reading into READ_MEDIA_IMAGES / READ_MEDIA_VIDEO. */
     fun isMediaPermissionRequired(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU

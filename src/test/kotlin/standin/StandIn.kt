@@ -1,12 +1,18 @@
 package standin
 
 import android.os.Looper
+import app.binding.TrackerPreferences
+import app.elrelio.viewmodel.ElreLioViewModel
+import app.zenrevel.ZenreVelViewModel
+import com.zentavex.faceswap.elrelio.db.VideoHistoryDB
+import com.zentavex.faceswap.elrelio.db.VideoRepository
 import com.zentavex.faceswap.elrelio.service.FSService
 import network.ApiClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import recorder.Recorder
 import standin.backend.StandInBackend
 import java.io.File
 import java.nio.file.Files
@@ -25,8 +31,18 @@ object StandIn {
     }
     private var push: PushHost? = null
 
-    /** Starts the backend once and, as at the app's first start, gives a new FSService its token. */
+    /** Drops the app's singletons, which would outlive a test's Application in this JVM and keep the first one. */
+    fun reset() = listOf(ElreLioViewModel::class.java, ZenreVelViewModel::class.java, VideoRepository::class.java,
+        TrackerPreferences::class.java, VideoHistoryDB::class.java, Recorder::class.java).forEach { c ->
+        c.declaredFields.first { it.type == c }.apply { isAccessible = true }.set(null, null)
+    }
+
+    /**
+     * Resets the singletons, starts the backend once and, as at the app's first start, gives a new
+     * FSService its token.
+     */
     fun start(): StandInBackend {
+        reset()
         push = PushHost(backend, Robolectric.setupService(FSService::class.java))
         return backend
     }

@@ -19,7 +19,7 @@ import com.bumptech.glide.request.target.Target
 import com.zentavex.faceswap.elrelio.R
 import com.zentavex.faceswap.elrelio.utils.views.CustomVideoView
 import android.graphics.drawable.Drawable
-import util.MimeTypeResolver
+import utils.MimeTypeResolver
 import java.io.File
 
 object BindingAdapters {

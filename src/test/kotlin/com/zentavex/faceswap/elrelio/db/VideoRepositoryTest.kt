@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.StandIn
 import java.util.concurrent.Executors
 
 /** J8's storage: a media stored in Room becomes a favourite and stops being one. */
@@ -25,6 +26,7 @@ class VideoRepositoryTest {
 
     @Test
     fun favouriteIsListedAndRemoved() {
+        StandIn.reset()
         val repo = VideoRepository.obtain(RuntimeEnvironment.getApplication())
         val media = EditableMedia("v1", "http://127.0.0.1/v1.mp4", thumbnail_video = null, thumbnail = null, toolMenu = ToolMenu.FACE_SWAP)
         var favourites: List<EditableMedia>? = null

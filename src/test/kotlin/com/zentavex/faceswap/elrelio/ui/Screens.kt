@@ -10,10 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.MediaFiles
 import com.zentavex.faceswap.elrelio.model.ApiStatus
 import elrelio.api.BaseApiHelper
-import app.binding.TrackerPreferences
-import app.zenrevel.ZenreVelViewModel
-import com.zentavex.faceswap.elrelio.db.VideoHistoryDB
-import com.zentavex.faceswap.elrelio.db.VideoRepository
 import app.elrelio.viewmodel.ElreLioViewModel
 import com.zentavex.faceswap.elrelio.R
 import com.zentavex.faceswap.elrelio.activity.MainActivity
@@ -29,13 +25,6 @@ import javax.imageio.ImageIO
 
 /** MainActivity with the stand-in backend, and the few moves a user makes on its screens. */
 class Screens {
-    init { // the app's singletons outlive a test's Application in this JVM
-        listOf(ElreLioViewModel::class.java, ZenreVelViewModel::class.java, VideoRepository::class.java,
-            TrackerPreferences::class.java, VideoHistoryDB::class.java).forEach { c ->
-            c.declaredFields.first { it.type == c }.apply { isAccessible = true }.set(null, null)
-        }
-    }
-
     val activity: MainActivity = StandIn.start().let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val nav get() = activity.findNavController(R.id.nav_host_fragment_content_main)
 

@@ -16,7 +16,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.exifinterface.media.ExifInterface
-import permissions.PermissionHelper
+import utils.PermissionHelper
 import standin.camera.StandInCamera
 import app.binding.MediaFiles
 import java.io.File

@@ -16,7 +16,7 @@ import com.zentavex.faceswap.elrelio.model.EditableMedia
 import com.zentavex.faceswap.elrelio.model.ToolMenu
 import com.zentavex.faceswap.elrelio.ui.base.BaseFragment
 import extensions.isFragmentActive
-import permissions.PermissionHelper
+import utils.PermissionHelper
 import app.binding.MediaFiles
 import app.binding.UiHelpers
 import app.binding.BindingAdapters

@@ -14,14 +14,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import standin.StandIn
 
-/** J6: tutorial, source dialog, camera (the stand-in camera), crop preview, a template, the animated result. */
+/** J6: tutorial, source dialog, camera (the stand-in camera), crop preview, a template, the animated result; no templates. */
 @RunWith(RobolectricTestRunner::class)
 class AnimateFragmentTest {
     private val s = Screens()
 
-    @Test
-    fun aPhotoFromTheCameraIsAnimated() {
+    /** From the drawer entry through the camera and the crop preview to the animate screen. */
+    private fun toAnimate(): FragmentAnimateBinding {
         s.grant(Manifest.permission.CAMERA)
         s.open(R.id.navigation_only_first)
         s.click(s.binding<FragmentAnimateTutorialBinding>().btnStart)
@@ -33,10 +35,29 @@ class AnimateFragmentTest {
         s.later(100)
         s.click(s.binding<FragmentPreviewBinding>().btnDone)
         assertEquals(R.id.animateFragment, s.destination)
-        val animate = s.binding<FragmentAnimateBinding>()
+        return s.binding()
+    }
+
+    @Test
+    fun aPhotoFromTheCameraIsAnimated() {
+        val animate = toAnimate()
         s.waitFor("templates") { (animate.rvVideos.adapter?.itemCount ?: 0) > 0 }
         s.click(animate.btnAnimate)
         assertEquals(R.id.navigation_preview, s.destination)
         assertTrue(s.result().name.endsWith(".mp4"))
+    }
+
+    @Test
+    fun anEmptyTemplateListShowsNoVideoFound() {
+        StandIn.backend.setEmpty("animationer", true)
+        try {
+            val animate = toAnimate()
+            s.waitFor("templates answered") { animate.vm!!.gotResponse.value == true }
+            s.click(animate.btnAnimate)
+            assertEquals(R.id.animateFragment, s.destination)
+            assertEquals(s.activity.getString(R.string.no_video_found_for_animate), ShadowToast.getTextOfLatestToast())
+        } finally {
+            StandIn.backend.setEmpty("animationer", false)
+        }
     }
 }

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J5: a cosplay template, through the check-out pager and the check screen, to a swapped result. */
+/** J5: a cosplay image or video template, through the check-out pager and the check screen, to a swapped result. */
 @RunWith(RobolectricTestRunner::class)
 class CosplayImageVideoFragmentTest {
     private val s = Screens()
@@ -34,6 +34,15 @@ class CosplayImageVideoFragmentTest {
         s.tapItem(s.binding<FragmentCosplayImageVideoBinding>().rvImages)
         createAndSwap()
         assertTrue(s.result().name.endsWith(".jpg"))
+    }
+
+    @Test
+    fun aVideoTemplateGivesASwappedVideo() {
+        s.saveFace()
+        s.open(R.id.navigation_coz_btn)
+        s.tapItem(s.binding<FragmentCosplayImageVideoBinding>().rvVideos, 3) // the first without images
+        createAndSwap()
+        assertTrue(s.result().name.endsWith(".mp4"))
     }
 
     @Test

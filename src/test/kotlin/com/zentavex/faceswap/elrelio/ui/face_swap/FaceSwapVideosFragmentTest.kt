@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J1: a trending video and a saved face, swapped by the backend, shown on the result screen. */
+/** J1, J2: a trending (or nationality) video and a saved face, swapped by the backend, shown on the result screen. */
 @RunWith(RobolectricTestRunner::class)
 class FaceSwapVideosFragmentTest {
     private val s = Screens()
@@ -36,8 +36,13 @@ class FaceSwapVideosFragmentTest {
     }
 
     @Test
-    fun faceSwapOnATrendingVideoShowsTheResult() {
-        toCheck(R.id.navigation_face_btn)
+    fun faceSwapOnATrendingVideoShowsTheResult() = swapsAVideo(R.id.navigation_face_btn)
+
+    @Test
+    fun nationalityFilterOnAVideoShowsTheResult() = swapsAVideo(R.id.navigation_country_change)
+
+    private fun swapsAVideo(menuId: Int) {
+        toCheck(menuId)
         swap()
         assertEquals(R.id.navigation_preview, s.destination)
         val vm = (s.fragment as ResultFragment).viewModels<ResultViewModel>().value

@@ -17,7 +17,7 @@ import com.zentavex.faceswap.elrelio.model.MediaSource
 import com.zentavex.faceswap.elrelio.model.ToolMenu
 import com.zentavex.faceswap.elrelio.ui.base.BaseDialog
 import utils.MimeTypeResolver
-import permissions.PermissionHelper
+import utils.PermissionHelper
 import app.binding.FeatureFlags
 import app.binding.MediaFiles
 import app.binding.UiHelpers

@@ -7,7 +7,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import permissions.PermissionHelper
+import utils.PermissionHelper
 import app.binding.UiHelpers
 import app.binding.MediaFiles
 import com.google.android.material.tabs.TabLayout
