@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J1, J2: a trending (or nationality) video and a saved face, swapped by the backend, shown on the result screen. */
+/** J1, J2: a trending (or nationality) video and a saved face, swapped by the backend, shown on the result screen; J3, J4: the same with a paged image. */
 @RunWith(RobolectricTestRunner::class)
 class FaceSwapVideosFragmentTest {
     private val s = Screens()
@@ -71,13 +71,17 @@ class FaceSwapVideosFragmentTest {
     }
 
     @Test
-    fun thePortraitTutorialShowsOnlyOnce() {
+    fun thePortraitTutorialShowsOnlyOnceThenAPortraitIsSwapped() {
+        s.saveFace()
         s.open(R.id.navigation_portrait)
         val tutorial = s.activity.supportFragmentManager.findFragmentByTag("tag") as TutorialDialog
         s.click(tutorial.requireView().findViewById(R.id.btnOk))
         s.home()
         s.open(R.id.navigation_portrait)
         assertNull(s.activity.supportFragmentManager.findFragmentByTag("tag"))
+        s.tapItem(s.binding<FragmentFaceSwapVideosBinding>().rvVideos)
+        swap()
+        assertTrue(s.result().name.endsWith(".jpg"))
     }
 
     @Test
