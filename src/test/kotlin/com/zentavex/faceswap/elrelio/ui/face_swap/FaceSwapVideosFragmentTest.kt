@@ -7,6 +7,15 @@ import com.zentavex.faceswap.elrelio.ui.Screens
 import com.zentavex.faceswap.elrelio.ui.result.ResultFragment
 import com.zentavex.faceswap.elrelio.ui.result.ResultViewModel
 import androidx.fragment.app.viewModels
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import com.zentavex.faceswap.elrelio.databinding.FragmentResultBinding
+import com.zentavex.faceswap.elrelio.model.ShareTarget
+import org.junit.Assert.assertArrayEquals
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
 import app.binding.TrackerPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -48,6 +57,28 @@ class FaceSwapVideosFragmentTest {
         val vm = (s.fragment as ResultFragment).viewModels<ResultViewModel>().value
         assertEquals(s.result(), vm.resultFile.value)
         assertTrue(vm.resultFile.value!!.name.endsWith(".mp4"))
+    }
+
+    @Test
+    fun theResultIsSavedToTheGalleryAndSharedThroughTheFileProvider() {
+        swapsAVideo(R.id.navigation_face_btn)
+        val screen = s.binding<FragmentResultBinding>()
+        val result = screen.vm!!.resultFile.value!!.readBytes()
+        val resolver = shadowOf(s.activity.contentResolver)
+        val gallery = ByteArrayOutputStream() // Robolectric has no MediaStore: the stream of its first inserted row
+        resolver.registerOutputStream(Uri.parse("${MediaStore.Video.Media.EXTERNAL_CONTENT_URI}/1"), gallery)
+        val tools = screen.rvTools
+        s.tapItem(tools, ShareTarget.SAVE.index)
+        val row = resolver.insertStatements.single()
+        assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, row.uri)
+        assertEquals(Environment.DIRECTORY_MOVIES, row.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+        assertArrayEquals(result, gallery.toByteArray())
+        s.tapItem(tools, ShareTarget.WHATSAPP.index)
+        val sent = shadowOf(s.activity.application).nextStartedActivity
+        assertEquals("com.whatsapp", sent.`package`)
+        val uri = sent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("com.zentavex.faceswap.elrelio.provider", uri.authority)
+        assertArrayEquals(result, s.activity.contentResolver.openInputStream(uri)!!.readBytes())
     }
 
     @Test
