@@ -32,7 +32,6 @@ public class GenPublic {
         String dir = f.getParent().getFileName().toString().split("-")[0];
         String file = f.getFileName().toString();
         if (!dir.equals("values")) { String n = file.replaceFirst("(\\.9)?\\.[^.]+$", ""); defined.put(dir + "/" + n, n); continue; }
-        if (file.startsWith("generated_public")) continue;
         Matcher m = item.matcher(Files.readString(f));
         while (m.find()) {
           Matcher n = name.matcher(m.group(2));

@@ -4,15 +4,16 @@
 #    in Maven's dependency order) to $BUILD_DIR/aars/<name>/
 #  - copies each AAR's classes.jar (and libs/*.jar) contents into $BUILD_DIR/classes, which is on
 #    the class path of kotlinc, javac and surefire
+#  - pins the app's resources to the ids of its committed R.java (build/GenPublic.java)
 #  - runs Debian's aapt (v1) once over the app res + all AAR res dirs, producing
 #      $BUILD_DIR/aapt/resources.ap_   (binary resources: resources.arsc, compiled XML, manifest; for Robolectric)
 #      $BUILD_DIR/aapt/R.txt           (the final symbol table)
 #  - writes $BUILD_DIR/generated-sources/r/<pkg>/R.java for the library packages (build/GenR.java);
-#    never the app's R: the app keeps its committed R.java with fixed ids (pinned by res/values/public.xml)
+#    never the app's R: the app keeps its committed R.java
 set -euo pipefail
 : "${BASEDIR:?}" "${BUILD_DIR:?}" "${APP_PACKAGE:?}"
-AAPT=${AAPT:-aapt}
-FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
+AAPT=aapt
+FRAMEWORK_RES=/usr/share/android-framework-res/framework-res.apk
 CP_FILE=$BUILD_DIR/aars.classpath
 AARS=$BUILD_DIR/aars
 CLASSES=$BUILD_DIR/classes
@@ -24,16 +25,12 @@ command -v "$AAPT" >/dev/null || { echo "aapt not found: apt-get install aapt an
 [ -f "$FRAMEWORK_RES" ] || { echo "missing $FRAMEWORK_RES: apt-get install android-framework-res" >&2; exit 1; }
 [ -f "$CP_FILE" ] || { echo "missing $CP_FILE (dependency:build-classpath did not run)" >&2; exit 1; }
 
-unz() { # unz <zip> <dest>
-  if command -v unzip >/dev/null; then unzip -q -o "$1" -d "$2"
-  else (mkdir -p "$2" && cd "$2" && jar xf "$1"); fi
-}
+unz() { unzip -q -o "$1" -d "$2"; } # unz <zip> <dest>
 
 mkdir -p "$AARS" "$CLASSES" "$OUT"
 rm -rf "$GEN"; mkdir -p "$GEN"
 
 res_dirs=()
-pkgs=()
 rm -f "$OUT/r-packages.tsv"; touch "$OUT/r-packages.tsv"
 IFS=':' read -r -a aar_files < "$CP_FILE" || true   # no trailing newline -> read returns 1
 for aar in "${aar_files[@]}"; do
@@ -61,14 +58,11 @@ for aar in "${aar_files[@]}"; do
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then res_dirs+=("$dir/res"); fi
   pkg=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | sed 's/package="\(.*\)"/\1/' || true)
-  if [ -n "$pkg" ] && [ "$pkg" != "$APP_PACKAGE" ]; then
-    pkgs+=("$pkg")
-    if [ -s "$dir/R.txt" ]; then printf '%s\t%s\n' "$pkg" "$dir/R.txt" >> "$OUT/r-packages.tsv"; fi
+  if [ -n "$pkg" ] && [ "$pkg" != "$APP_PACKAGE" ] && [ -s "$dir/R.txt" ]; then
+    printf '%s\t%s\n' "$pkg" "$dir/R.txt" >> "$OUT/r-packages.tsv"
   fi
 done
 rm -f "$CLASSES"/META-INF/MANIFEST.MF "$CLASSES"/META-INF/*.SF "$CLASSES"/META-INF/*.RSA "$CLASSES"/META-INF/*.DSA
-# unique packages, order kept
-mapfile -t pkgs < <(printf '%s\n' "${pkgs[@]}" | awk '!seen[$0]++')
 
 # aapt v1: with several -S, the FIRST one wins on conflicts (later ones are overlays of lower priority);
 # --auto-add-overlay lets library-only resources in. App first, then libraries in Maven's order.
@@ -78,33 +72,30 @@ mapfile -t pkgs < <(printf '%s\n' "${pkgs[@]}" | awk '!seen[$0]++')
 # so R.navigation.X (and a public.xml pin of type navigation) keeps working.
 APP_RES=$OUT/app-res
 rm -rf "$APP_RES"; mkdir -p "$APP_RES"
-if [ -d "$BASEDIR/src/main/res" ]; then
-  for d in "$BASEDIR"/src/main/res/*/; do
-    d=${d%/}; n=$(basename "$d")
-    case "$n" in
-      navigation|navigation-*)
-        q=${n#navigation}
-        mkdir -p "$APP_RES/xml$q" "$APP_RES/values$q"
-        alias=$APP_RES/values$q/generated_navigation_aliases.xml
-        echo '<?xml version="1.0" encoding="utf-8"?><resources>' > "$alias"
-        for f in "$d"/*.xml; do
-          b=$(basename "$f" .xml)
-          cp "$f" "$APP_RES/xml$q/navigation__$b.xml"
-          echo "  <item type=\"navigation\" name=\"$b\">@xml/navigation__$b</item>" >> "$alias"
-        done
-        echo '</resources>' >> "$alias" ;;
-      xml*|values*)
-        # may receive generated files too: link file by file
-        mkdir -p "$APP_RES/$n"; for f in "$d"/*; do ln -s "$f" "$APP_RES/$n/"; done ;;
-      *) ln -s "$d" "$APP_RES/$n" ;;
-    esac
-  done
-fi
+for d in "$BASEDIR"/src/main/res/*/; do
+  d=${d%/}; n=$(basename "$d")
+  case "$n" in
+    navigation|navigation-*)
+      q=${n#navigation}
+      mkdir -p "$APP_RES/xml$q" "$APP_RES/values$q"
+      alias=$APP_RES/values$q/generated_navigation_aliases.xml
+      echo '<?xml version="1.0" encoding="utf-8"?><resources>' > "$alias"
+      for f in "$d"/*.xml; do
+        b=$(basename "$f" .xml)
+        cp "$f" "$APP_RES/xml$q/navigation__$b.xml"
+        echo "  <item type=\"navigation\" name=\"$b\">@xml/navigation__$b</item>" >> "$alias"
+      done
+      echo '</resources>' >> "$alias" ;;
+    xml*|values*)
+      # may receive generated files too: link file by file
+      mkdir -p "$APP_RES/$n"; for f in "$d"/*; do ln -s "$f" "$APP_RES/$n/"; done ;;
+    *) ln -s "$d" "$APP_RES/$n" ;;
+  esac
+done
 # aapt v1 compiles XML files one by one and fails on forward references to ids that are only created
 # by a later "@+id/x" (material 1.4 layouts do this), and public.xml cannot pin an id that only a layout
 # creates ("Public symbol id/x declared here is not defined"). Pre-declare every "@+id/x" found in any res dir
 # (grep -R: app-res holds symlinks), except ids the app already declares with <item type="id">.
-mkdir -p "$APP_RES/values"
 {
   echo '<?xml version="1.0" encoding="utf-8"?><resources>'
   grep -RhoE '@\+id/[A-Za-z0-9_.]+' "$APP_RES"/ "${res_dirs[@]}" 2>/dev/null | sed 's|@+id/||' | sort -u |
@@ -118,31 +109,20 @@ java "$BASEDIR/build/GenPublic.java" "$BASEDIR/src/main/java/${APP_PACKAGE//.//}
 S_ARGS=(-S "$APP_RES")
 for r in "${res_dirs[@]}"; do S_ARGS+=(-S "$r"); done
 
-# R classes for library packages (never the app's: it keeps its committed R.java with fixed ids).
-#  R_MODE=compact (default): aapt writes the full symbol table (R.txt); build/GenR.java then writes, per
-#    library with a non-empty AAR R.txt, an R class with just that library's symbols and the final values.
-#  R_MODE=aapt: aapt itself writes a complete R.java for every library package (--extra-packages); all
-#    identical, ~2 MB each here, slow to compile.
-R_MODE=${R_MODE:-compact}
-ASSETS=()
-[ -d "$BASEDIR/src/main/assets" ] && ASSETS=(-A "$BASEDIR/src/main/assets")
+# R classes for library packages (never the app's: it keeps its committed R.java with fixed ids):
+# aapt writes the full symbol table (R.txt; it does so only together with -J, whose R.java goes unused);
+# build/GenR.java then writes, per library with a non-empty AAR R.txt, an R class with just that
+# library's symbols and the final values.
+rm -rf "$OUT/r-full"; mkdir -p "$OUT/r-full"
 cmd=("$AAPT" package -f -m --auto-add-overlay --no-crunch
      -M "$BASEDIR/src/main/AndroidManifest.xml"
      -I "$FRAMEWORK_RES"
-     "${S_ARGS[@]}" "${ASSETS[@]}")
-if [ "$R_MODE" = aapt ]; then
-  extra=$(IFS=':'; echo "${pkgs[*]:1}")
-  cmd+=(-J "$GEN" --custom-package "${pkgs[0]}" --extra-packages "$extra")
-else
-  rm -rf "$OUT/r-full"; mkdir -p "$OUT/r-full"
-  cmd+=(-J "$OUT/r-full" --custom-package aapt.symbols --output-text-symbols "$OUT")
-fi
-cmd+=(-F "$OUT/resources.ap_")
+     "${S_ARGS[@]}"
+     -J "$OUT/r-full" --custom-package aapt.symbols --output-text-symbols "$OUT"
+     -F "$OUT/resources.ap_")
 printf '%q ' "${cmd[@]}" > "$OUT/aapt-command.txt"; echo >> "$OUT/aapt-command.txt"
 "${cmd[@]}"
-if [ "$R_MODE" != aapt ]; then
-  java "$BASEDIR/build/GenR.java" "$OUT/R.txt" "$GEN" "$OUT/r-packages.tsv"
-fi
+java "$BASEDIR/build/GenR.java" "$OUT/R.txt" "$GEN" "$OUT/r-packages.tsv"
 # Guard: a hand-written top-level class "R$x" in a package that now gets a generated R has the same class
 # file name as the nested class R.x. javac then either fails ("duplicate class") or, with R compiled
 # earlier as here, silently overwrites R$x.class. Such files must be in maven-compiler-plugin <excludes>.
@@ -150,7 +130,7 @@ clash=0
 while IFS=$'\t' read -r pkg _; do
   [ -n "$pkg" ] || continue
   d=${pkg//.//}
-  for f in "$BASEDIR"/src/main/java/"$d"/R\$*.java "$BASEDIR"/src/main/kotlin/"$d"/R\$*.java; do
+  for f in "$BASEDIR"/src/main/java/"$d"/R\$*.java; do
     [ -f "$f" ] || continue
     rel="$d/$(basename "$f")"
     if ! grep -qF "<exclude>$rel</exclude>" "$BASEDIR/pom.xml"; then
@@ -161,4 +141,4 @@ while IFS=$'\t' read -r pkg _; do
 done < "$OUT/r-packages.tsv"
 [ $clash = 0 ] || exit 1
 t1=$(date +%s%N)
-echo "[aapt.sh] ${#aar_files[@]} AARs, ${#res_dirs[@]} res dirs, ${#pkgs[@]} library packages, R_MODE=$R_MODE, $(( (t1-t0)/1000000 )) ms"
+echo "[aapt.sh] ${#aar_files[@]} AARs, ${#res_dirs[@]} res dirs, $(wc -l < "$OUT/r-packages.tsv") library R classes, $(( (t1-t0)/1000000 )) ms"

@@ -8,6 +8,6 @@ V=$BUILD_DIR/src-view
 T=$BUILD_DIR/test-view
 rm -rf "$V" "$T"; mkdir -p "$V" "$T"
 cp -rs "$BASEDIR/src/main/java/." "$V/"
-if [ -d "$BASEDIR/stubs" ]; then cp -rs "$BASEDIR/stubs/." "$V/"; fi
-if [ -d "$BASEDIR/src/test/kotlin" ]; then cp -rs "$BASEDIR/src/test/kotlin/." "$T/"; fi
+cp -rs "$BASEDIR/stubs/." "$V/"
+cp -rs "$BASEDIR/src/test/kotlin/." "$T/"
 for p in ${NOT_COMPILED:-}; do rm -rf "${V:?}/$p" "${T:?}/$p"; done
