@@ -16,6 +16,6 @@ object NetworkUtils {
 
     fun isConnected(fragment: Fragment) = isNetworkAvailable(fragment.context)
 
-    /** Added to an activity that is still alive, with its view not yet gone. */
+    /** Added (not detached) to an activity that is still alive. */
     fun isFragmentReady(fragment: Fragment) = fragment.isAdded && !fragment.isDetached && isContextValid(fragment.activity)
 }

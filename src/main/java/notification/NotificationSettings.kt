@@ -17,6 +17,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
+import ba.AppUtils
 import com.zentavex.faceswap.elrelio.R
 import menu.MenuItem2
 
@@ -51,7 +52,7 @@ class NotificationSettings private constructor(
 
     /** The listener runs when the activity was opened from a notification button. */
     fun setClickListener(activity: Activity, listener: ClickListener) {
-        if (activity.intent?.hasExtra(EXTRA_BUTTON_ID) == true) listener.onClick()
+        if (AppUtils.isCustomIntent(activity.intent)) listener.onClick()
     }
 
     private fun update() {
