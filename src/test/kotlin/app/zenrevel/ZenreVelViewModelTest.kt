@@ -18,13 +18,11 @@ class ZenreVelViewModelTest {
     fun ownVideoWithPresetVoiceGivesAResult() {
         val app = RuntimeEnvironment.getApplication()
         StandIn.start()
-        val video = StandIn.ffmpeg(File(app.cacheDir, "own.mp4"), "-f", "lavfi", "-i", "testsrc=s=160x120:r=10:d=1", "-pix_fmt", "yuv420p")
+        val video = StandIn.video(File(app.cacheDir, "own.mp4"), 160, 120)
         val result = ElreLioViewModel.getInstance(app) // the result screen's helper; FSService reports there
         result.updateApiStatus(ApiStatus.WAITING_FOR_RESPONSE)
         val vm = ZenreVelViewModel.getInstance(app)
         vm.prepareZenreVel(video.path, "zenrevel_voice_0", false, ZenreVelFileType.L_VIDEO, ZenreVelFileType.PRE_AUDIO)
-        StandIn.waitFor("lip sync started", push = false) { vm.apiStatus.value == ApiStatus.UPLOADED_FILE }
-        StandIn.waitFor("result") { result.apiStatus.value == ApiStatus.HAS_RESULT }
-        assertTrue(result.videoFile.value!!.name.endsWith("result.mp4"))
+        assertTrue(StandIn.result(vm, result).name.endsWith("result.mp4"))
     }
 }

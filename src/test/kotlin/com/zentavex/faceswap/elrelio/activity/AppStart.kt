@@ -3,7 +3,6 @@ package com.zentavex.faceswap.elrelio.activity
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.navigation.findNavController
 import com.zentavex.faceswap.elrelio.R
@@ -11,9 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandIn
-import java.time.Duration
-
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
+import standin.StandIn.idle
 
 /**
  * With the stand-in backend and push host up, starts the app as its launcher icon (or, through
@@ -26,13 +23,13 @@ fun startApp(extras: Intent = Intent(), shot: (String, Activity) -> Unit = { _, 
     shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     val intro = Robolectric.buildActivity(IntroActivity::class.java, Intent(app, IntroActivity::class.java).putExtras(extras)).setup().get()
     shot("1-splash", intro)
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    StandIn.later(1000)
     val tutorial = Robolectric.buildActivity(TutorialActivity::class.java, shadowOf(intro).nextStartedActivity).setup().get()
     var page = 1
     while (!tutorial.isFinishing) {
         shot("2-tutorial-${page++}", tutorial)
         tutorial.findViewById<View>(R.id.next).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the page scrolls in
+        StandIn.later(1000) // the page scrolls in
     }
     val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(tutorial).nextStartedActivity).setup().get()
     idle()

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import standin.StandIn.idle
 
 /** J11-J14 and the tools reached from home: tiles, drawer, share, rate, exit, abort. */
 @RunWith(RobolectricTestRunner::class)

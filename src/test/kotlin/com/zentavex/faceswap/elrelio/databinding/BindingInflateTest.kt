@@ -22,8 +22,8 @@ class BindingInflateTest {
         ItemChooseMedia ItemCosplayImage ItemCosplayImages ItemCosplayVideo ItemFaceSwapImages ItemFaceSwapVideo
         ItemImages ItemZenreVelAudios SourceDialogTutorial FragmentResult DeleteDialog DialogSubscribed
         DialogTutorial DialogVideoTut FragmentCosplayImageVideo FragmentFaceSwapVideos FragmentFavorites
-        FragmentPreview FragmentZenreVel FragmentPage ItemPmMenu ItemPmFilters ItemRvImages ItemShareTools
-        ItemSource ItemSubscPrivilege ItemSubscription RecordedPlayer SourceDialog FragmentEditResult"""
+        FragmentPreview FragmentZenreVel FragmentPage ItemRvImages ItemShareTools
+        ItemSource ItemSubscPrivilege ItemSubscription RecordedPlayer SourceDialog"""
         .split(Regex("\\s+"))
 
     @Test

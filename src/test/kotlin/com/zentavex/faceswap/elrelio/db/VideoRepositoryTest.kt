@@ -1,6 +1,5 @@
 package com.zentavex.faceswap.elrelio.db
 
-import android.os.Looper
 import com.zentavex.faceswap.elrelio.model.EditableMedia
 import com.zentavex.faceswap.elrelio.model.ToolMenu
 import org.junit.Assert.assertTrue
@@ -8,21 +7,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.StandIn
 import java.util.concurrent.Executors
 
 /** J8's storage: a media stored in Room becomes a favourite and stops being one. */
 @RunWith(RobolectricTestRunner::class)
 class VideoRepositoryTest {
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) = StandIn.waitFor(what, push = false, timeoutMs = 10_000, condition = condition)
 
     @Test
     fun favouriteIsListedAndRemoved() {

@@ -1,6 +1,5 @@
 package com.zentavex.faceswap.elrelio.ui
 
-import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -8,20 +7,15 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.MediaFiles
-import com.zentavex.faceswap.elrelio.model.ApiStatus
-import elrelio.api.BaseApiHelper
 import app.elrelio.viewmodel.ElreLioViewModel
 import com.zentavex.faceswap.elrelio.R
 import com.zentavex.faceswap.elrelio.activity.MainActivity
-import org.junit.Assert.assertTrue
+import com.zentavex.faceswap.elrelio.databinding.FragmentCheckBinding
+import elrelio.api.BaseApiHelper
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.StandIn
-import java.awt.Color
-import java.awt.image.BufferedImage
 import java.io.File
-import java.time.Duration
-import javax.imageio.ImageIO
 
 /** MainActivity with the stand-in backend, and the few moves a user makes on its screens. */
 class Screens {
@@ -29,18 +23,16 @@ class Screens {
     private val nav get() = activity.findNavController(R.id.nav_host_fragment_content_main)
 
     init {
-        idle()
-        nav.popBackStack(R.id.navigation_home, false) // past an app-open offer
-        idle()
+        home() // past an app-open offer
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun idle() = StandIn.idle()
 
-    /** Lets ms of the app's clock pass (delayed posts run). */
-    fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    fun later(ms: Long) = StandIn.later(ms)
 
     /** Back to home, where the drawer's entries start. */
     fun home() {
+        idle()
         nav.popBackStack(R.id.navigation_home, false)
         idle()
     }
@@ -49,15 +41,8 @@ class Screens {
 
     private val results = ElreLioViewModel.getInstance(activity.application)
 
-    /**
-     * Waits for the job to be accepted (api/run answered), then for its pushed result, and returns the
-     * result file. A lip-sync job runs on its own helper (job).
-     */
-    fun result(job: BaseApiHelper = results): File {
-        StandIn.waitFor("api/run", push = false) { job.apiStatus.value == ApiStatus.UPLOADED_FILE }
-        waitFor("result") { results.apiStatus.value == ApiStatus.HAS_RESULT }
-        return results.videoFile.value!!.also { assertTrue(it.length() > 0) }
-    }
+    /** The job's result file (see StandIn.result). A lip-sync job runs on its own helper (job). */
+    fun result(job: BaseApiHelper = results): File = StandIn.result(job, results)
 
     val destination get() = nav.currentDestination!!.id
 
@@ -78,19 +63,27 @@ class Screens {
         idle()
     }
 
+    /** Waits for the list to show the item at position and returns its view. */
+    fun item(list: RecyclerView, position: Int = 0): View {
+        waitFor("list items") { list.measure(0, 0); list.layout(0, 0, 1080, 1920); list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
     /** Waits for the list to show items, then taps the item at position. */
-    fun tapItem(list: RecyclerView, position: Int = 0) {
-        StandIn.waitFor("list items") { list.measure(0, 0); list.layout(0, 0, 1080, 1920); list.findViewHolderForAdapterPosition(position) != null }
-        click(list.findViewHolderForAdapterPosition(position)!!.itemView)
+    fun tapItem(list: RecyclerView, position: Int = 0) = click(item(list, position))
+
+    /** On the check screen: picks the first saved face and taps Face swap. */
+    fun swap() {
+        val check = binding<FragmentCheckBinding>()
+        tapItem(check.rvSelectedImages)
+        click(check.btnFaceSwap)
     }
 
     fun waitFor(what: String, condition: () -> Boolean) = StandIn.waitFor(what, condition = condition)
 
     /** A face photo saved to the faces grid, as the picker would. */
     fun saveFace() {
-        val image = BufferedImage(120, 160, BufferedImage.TYPE_INT_RGB)
-        image.createGraphics().apply { color = Color.PINK; fillOval(10, 10, 100, 140) }
-        ImageIO.write(image, "jpg", MediaFiles.createPictureFile(activity))
+        StandIn.face(MediaFiles.createPictureFile(activity))
         results.refreshFiles()
     }
 }

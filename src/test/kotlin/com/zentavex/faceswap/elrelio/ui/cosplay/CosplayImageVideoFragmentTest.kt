@@ -1,7 +1,7 @@
 package com.zentavex.faceswap.elrelio.ui.cosplay
 
+import androidx.recyclerview.widget.RecyclerView
 import com.zentavex.faceswap.elrelio.R
-import com.zentavex.faceswap.elrelio.databinding.FragmentCheckBinding
 import com.zentavex.faceswap.elrelio.databinding.FragmentCheckOutBinding
 import com.zentavex.faceswap.elrelio.databinding.FragmentCosplayImageVideoBinding
 import com.zentavex.faceswap.elrelio.databinding.FragmentSeeAllBinding
@@ -11,39 +11,31 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 /** J5: a cosplay image or video template, through the check-out pager and the check screen, to a swapped result. */
 @RunWith(RobolectricTestRunner::class)
 class CosplayImageVideoFragmentTest {
     private val s = Screens()
 
-    private fun createAndSwap() {
+    /** From the cosplay screen's list (the item at position) through the check-out pager and the check screen to the swapped result. */
+    private fun swaps(list: (FragmentCosplayImageVideoBinding) -> RecyclerView, position: Int = 0): File {
+        s.saveFace()
+        s.open(R.id.navigation_coz_btn)
+        s.tapItem(list(s.binding()), position)
         assertEquals(R.id.checkOutFragment, s.destination)
         s.waitFor("pager") { s.binding<FragmentCheckOutBinding>().pager.adapter != null }
         s.click(s.binding<FragmentCheckOutBinding>().btnCreate)
         assertEquals(R.id.checkFragment, s.destination)
-        val check = s.binding<FragmentCheckBinding>()
-        s.tapItem(check.rvSelectedImages)
-        s.click(check.btnFaceSwap)
+        s.swap()
+        return s.result()
     }
 
     @Test
-    fun anImageTemplateGivesASwappedImage() {
-        s.saveFace()
-        s.open(R.id.navigation_coz_btn)
-        s.tapItem(s.binding<FragmentCosplayImageVideoBinding>().rvImages)
-        createAndSwap()
-        assertTrue(s.result().name.endsWith(".jpg"))
-    }
+    fun anImageTemplateGivesASwappedImage() = assertTrue(swaps({ it.rvImages }).name.endsWith(".jpg"))
 
     @Test
-    fun aVideoTemplateGivesASwappedVideo() {
-        s.saveFace()
-        s.open(R.id.navigation_coz_btn)
-        s.tapItem(s.binding<FragmentCosplayImageVideoBinding>().rvVideos, 3) // the first without images
-        createAndSwap()
-        assertTrue(s.result().name.endsWith(".mp4"))
-    }
+    fun aVideoTemplateGivesASwappedVideo() = assertTrue(swaps({ it.rvVideos }, 3).name.endsWith(".mp4")) // the first without images
 
     @Test
     fun seeAllOpensTheCheckOutPagerAtTheTappedImage() {

@@ -1,30 +1,30 @@
 package com.zentavex.faceswap.elrelio.ui.face_swap
 
-import com.zentavex.faceswap.elrelio.R
-import com.zentavex.faceswap.elrelio.databinding.FragmentCheckBinding
-import com.zentavex.faceswap.elrelio.databinding.FragmentFaceSwapVideosBinding
-import com.zentavex.faceswap.elrelio.ui.Screens
-import com.zentavex.faceswap.elrelio.ui.result.ResultFragment
-import com.zentavex.faceswap.elrelio.ui.result.ResultViewModel
-import androidx.fragment.app.viewModels
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
+import androidx.fragment.app.viewModels
+import app.binding.TrackerPreferences
+import com.zentavex.faceswap.elrelio.R
+import com.zentavex.faceswap.elrelio.databinding.FragmentCheckBinding
+import com.zentavex.faceswap.elrelio.databinding.FragmentFaceSwapVideosBinding
 import com.zentavex.faceswap.elrelio.databinding.FragmentResultBinding
 import com.zentavex.faceswap.elrelio.model.ShareTarget
+import com.zentavex.faceswap.elrelio.ui.Screens
+import com.zentavex.faceswap.elrelio.ui.face_swap.tutorial.TutorialDialog
+import com.zentavex.faceswap.elrelio.ui.result.ResultFragment
+import com.zentavex.faceswap.elrelio.ui.result.ResultViewModel
 import org.junit.Assert.assertArrayEquals
-import org.robolectric.Shadows.shadowOf
-import java.io.ByteArrayOutputStream
-import app.binding.TrackerPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import com.zentavex.faceswap.elrelio.ui.face_swap.tutorial.TutorialDialog
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
 
 /** J1, J2: a trending (or nationality) video and a saved face, swapped by the backend, shown on the result screen; J3, J4: the same with a paged image. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,29 +38,18 @@ class FaceSwapVideosFragmentTest {
         assertEquals(R.id.checkFragment, s.destination)
     }
 
-    private fun swap() {
-        val check = s.binding<FragmentCheckBinding>()
-        s.tapItem(check.rvSelectedImages)
-        s.click(check.btnFaceSwap)
-    }
-
-    @Test
-    fun faceSwapOnATrendingVideoShowsTheResult() = swapsAVideo(R.id.navigation_face_btn)
-
-    @Test
-    fun nationalityFilterOnAVideoShowsTheResult() = swapsAVideo(R.id.navigation_country_change)
-
     private fun swapsAVideo(menuId: Int) {
         toCheck(menuId)
-        swap()
+        s.swap()
         assertEquals(R.id.navigation_preview, s.destination)
         val vm = (s.fragment as ResultFragment).viewModels<ResultViewModel>().value
         assertEquals(s.result(), vm.resultFile.value)
         assertTrue(vm.resultFile.value!!.name.endsWith(".mp4"))
     }
 
+    /** J1 to its end: the result is saved to the gallery and shared through the FileProvider. */
     @Test
-    fun theResultIsSavedToTheGalleryAndSharedThroughTheFileProvider() {
+    fun faceSwapOnATrendingVideoShowsTheResultToSaveAndShare() {
         swapsAVideo(R.id.navigation_face_btn)
         val screen = s.binding<FragmentResultBinding>()
         val result = screen.vm!!.resultFile.value!!.readBytes()
@@ -82,9 +71,12 @@ class FaceSwapVideosFragmentTest {
     }
 
     @Test
+    fun nationalityFilterOnAVideoShowsTheResult() = swapsAVideo(R.id.navigation_country_change)
+
+    @Test
     fun monkeyFilterOnAPagedImageShowsASwappedImage() {
         toCheck(R.id.navigation_monkey)
-        swap()
+        s.swap()
         assertTrue(s.result().name.endsWith(".jpg"))
     }
 
@@ -111,7 +103,7 @@ class FaceSwapVideosFragmentTest {
         s.open(R.id.navigation_portrait)
         assertNull(s.activity.supportFragmentManager.findFragmentByTag("tag"))
         s.tapItem(s.binding<FragmentFaceSwapVideosBinding>().rvVideos)
-        swap()
+        s.swap()
         assertTrue(s.result().name.endsWith(".jpg"))
     }
 
@@ -119,7 +111,7 @@ class FaceSwapVideosFragmentTest {
     fun aSwapPastTheFreeAllowanceOpensThePremiumScreen() {
         TrackerPreferences.getInstance(s.activity).incrementFaceSwapCount() // the one free swap is used
         toCheck(R.id.navigation_face_btn)
-        swap()
+        s.swap()
         assertEquals(R.id.navigation_sub, s.destination)
     }
 

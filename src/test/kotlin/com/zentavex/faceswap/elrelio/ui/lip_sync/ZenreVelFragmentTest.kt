@@ -1,8 +1,6 @@
 package com.zentavex.faceswap.elrelio.ui.lip_sync
 
 import android.content.ContentValues
-import android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT
-import android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH
 import android.provider.MediaStore.MediaColumns
 import android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI
 import androidx.navigation.fragment.findNavController
@@ -19,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 import java.io.File
@@ -29,42 +26,41 @@ import java.io.File
 class ZenreVelFragmentTest {
     private val s = Screens()
 
-    @Test
-    fun aPresetVideoWithAPresetVoiceIsLipSynced() {
-        s.open(R.id.navigation_choose_media)
-        s.tapItem(s.binding<FragmentChooseMediaBinding>().rvMedia)
+    /** Takes the first video of the chooser's list to the lip-sync screen, picks the first voice and starts the job. */
+    private fun lipSyncFirst(choose: FragmentChooseMediaBinding) {
+        s.tapItem(choose.rvMedia)
         assertEquals(R.id.zenreVelFragment, s.destination)
         val lipSync = s.binding<FragmentZenreVelBinding>()
         s.tapItem(lipSync.rvVideos)
         s.click(lipSync.btnZenreVel)
+    }
+
+    private fun result() = s.result(ZenreVelViewModel.getInstance(s.activity.application))
+
+    @Test
+    fun aPresetVideoWithAPresetVoiceIsLipSynced() {
+        s.open(R.id.navigation_choose_media)
+        lipSyncFirst(s.binding())
         assertEquals(R.id.navigation_preview, s.destination)
-        assertTrue(s.result(ZenreVelViewModel.getInstance(s.activity.application)).name.endsWith(".mp4"))
+        assertTrue(result().name.endsWith(".mp4"))
     }
 
     @Test
     fun aGalleryVideoIsCompressedUploadedAndLipSynced() {
-        val clip = StandIn.ffmpeg(File(s.activity.filesDir, "clip.mp4"), "-f", "lavfi", "-i", "testsrc=s=1280x720:r=10:d=1", "-pix_fmt", "yuv420p")
+        val clip = StandIn.video(File(s.activity.filesDir, "clip.mp4"), 1280, 720)
         val row = s.activity.contentResolver.insert(EXTERNAL_CONTENT_URI, ContentValues().apply { // the gallery's entry
             put(MediaColumns.DISPLAY_NAME, clip.name); put(MediaColumns.MIME_TYPE, "video/mp4"); put(MediaColumns.DURATION, 1000)
         })!!
         shadowOf(s.activity.contentResolver).registerInputStreamSupplier(row) { clip.inputStream() }
-        val copy = File(s.activity.cacheDir, "temp_file.mp4").path // Robolectric decodes no video: its size told
-        ShadowMediaMetadataRetriever.addMetadata(copy, METADATA_KEY_VIDEO_WIDTH, "1280")
-        ShadowMediaMetadataRetriever.addMetadata(copy, METADATA_KEY_VIDEO_HEIGHT, "720")
+        StandIn.videoSize(File(s.activity.cacheDir, "temp_file.mp4").path, 1280, 720) // the app's copy
         s.grant(*UiHelpers.getStoragePermissions().toTypedArray())
 
         s.open(R.id.navigation_choose_media)
         val choose = s.binding<FragmentChooseMediaBinding>()
         s.waitFor("presets") { (choose.rvMedia.adapter?.itemCount ?: 0) > 0 } // then the gallery tab
         choose.bottomTabs.getTabAt(1)!!.select()
-        s.tapItem(choose.rvMedia)
-        assertEquals(R.id.zenreVelFragment, s.destination)
-        val lipSync = s.binding<FragmentZenreVelBinding>()
-        s.tapItem(lipSync.rvVideos)
-        s.click(lipSync.btnZenreVel)
-        val result = s.result(ZenreVelViewModel.getInstance(s.activity.application))
-        val probe = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "stream=width", "-of", "csv=p=0", result.path).start()
-        assertEquals("480", probe.inputStream.bufferedReader().readText().trim()) // the upload was the compressed copy
+        lipSyncFirst(choose)
+        assertEquals("480", StandIn.width(result().path)) // the upload was the compressed copy
     }
 
     @Test

@@ -21,7 +21,7 @@ import purchase.PurchaseManager
 /** J9: the toolbar diamond opens the offer; the billing stand-in answers unpaid and the gates stay; paid lifts them. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionFragmentTest {
-    private val s = Screens()
+    private val s by lazy { Screens() } // the paid test starts the app itself
 
     @Test
     fun buyingFromTheOfferEndsUnpaid() {
