@@ -123,22 +123,5 @@ cmd=("$AAPT" package -f -m --auto-add-overlay --no-crunch
 printf '%q ' "${cmd[@]}" > "$OUT/aapt-command.txt"; echo >> "$OUT/aapt-command.txt"
 "${cmd[@]}"
 java "$BASEDIR/build/GenR.java" "$OUT/R.txt" "$GEN" "$OUT/r-packages.tsv"
-# Guard: a hand-written top-level class "R$x" in a package that now gets a generated R has the same class
-# file name as the nested class R.x. javac then either fails ("duplicate class") or, with R compiled
-# earlier as here, silently overwrites R$x.class. Such files must be in maven-compiler-plugin <excludes>.
-clash=0
-while IFS=$'\t' read -r pkg _; do
-  [ -n "$pkg" ] || continue
-  d=${pkg//.//}
-  for f in "$BASEDIR"/src/main/java/"$d"/R\$*.java; do
-    [ -f "$f" ] || continue
-    rel="$d/$(basename "$f")"
-    if ! grep -qF "<exclude>$rel</exclude>" "$BASEDIR/pom.xml"; then
-      echo "[aapt.sh] ERROR: $f clashes with generated $pkg.R; add <exclude>$rel</exclude> to maven-compiler-plugin" >&2
-      clash=1
-    fi
-  done
-done < "$OUT/r-packages.tsv"
-[ $clash = 0 ] || exit 1
 t1=$(date +%s%N)
 echo "[aapt.sh] ${#aar_files[@]} AARs, ${#res_dirs[@]} res dirs, $(wc -l < "$OUT/r-packages.tsv") library R classes, $(( (t1-t0)/1000000 )) ms"

@@ -1,7 +1,6 @@
 #!/bin/bash
 # The source trees that kotlinc, kapt and javac compile: src/main/java and stubs/ as one tree of
-# symlinks ($BUILD_DIR/src-view), src/test/kotlin as another ($BUILD_DIR/test-view), both less the
-# paths listed in $NOT_COMPILED (not yet in the build).
+# symlinks ($BUILD_DIR/src-view), src/test/kotlin as another ($BUILD_DIR/test-view).
 set -euo pipefail
 : "${BASEDIR:?}" "${BUILD_DIR:?}"
 V=$BUILD_DIR/src-view
@@ -10,4 +9,3 @@ rm -rf "$V" "$T"; mkdir -p "$V" "$T"
 cp -rs "$BASEDIR/src/main/java/." "$V/"
 cp -rs "$BASEDIR/stubs/." "$V/"
 cp -rs "$BASEDIR/src/test/kotlin/." "$T/"
-for p in ${NOT_COMPILED:-}; do rm -rf "${V:?}/$p" "${T:?}/$p"; done
