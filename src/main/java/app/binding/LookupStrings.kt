@@ -15,7 +15,7 @@ object LookupStrings {
 
     fun getPrimary() = PRIMARY
     fun getSecondary() = SECONDARY
-    fun getTertiary() = TERTIARY
+    fun getTertiary() = QUINARY
     fun getQuaternary() = QUATERNARY
-    fun getQuinary() = QUINARY
+    fun getQuinary() = TERTIARY
 }

@@ -19,7 +19,7 @@ public class ImagePickerDirections$ActionGlobalCameraFragment implements NavDire
   private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
-  ImagePickerDirections$ActionGlobalCameraFragment(boolean saveToFaces) {
+  private ImagePickerDirections$ActionGlobalCameraFragment(boolean saveToFaces) {
       // saveToFaces is stored at construction, so it is always in the map.
       arguments.put("saveToFaces", saveToFaces);
   }

@@ -16,7 +16,7 @@ public class ImagePickerDirections$ActionGlobalZenreVelFragment implements NavDi
   private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
-  ImagePickerDirections$ActionGlobalZenreVelFragment(@NonNull String selectedMedia,
+  private ImagePickerDirections$ActionGlobalZenreVelFragment(@NonNull String selectedMedia,
         @Nullable String url) {
       // selectedMedia must be non-null; @NonNull alone does not enforce this at run time.
       if (selectedMedia == null) {

@@ -849,9 +849,6 @@ public final class R {
         public static final int application_name = 2132018011;
         public static final int bind_ffmpeg_error = 2132018012;
         public static final int cannot_save_image = 2132018013;
-        public static final int countries = 2132018014;
-        public static final int cs = 2132018015;
-        public static final int currencies = 2132018016;
         public static final int current = 2132018017;
         public static final int error = 2132018018;
         public static final int error_ = 2132018019;
@@ -861,8 +858,6 @@ public final class R {
         public static final int from_gallery = 2132018023;
         public static final int gallery_audio = 2132018024;
         public static final int grid_transition_name = 2132018025;
-        public static final int k3_token = 2132018026;
-        public static final int kr_k3_token = 2132018027;
         public static final int lbl_error = 2132018028;
         public static final int lip_sync = 2132018029;
         public static final int media_photo = 2132018030;
@@ -871,7 +866,6 @@ public final class R {
         public static final int no_video_found_for_animate = 2132018033;
         public static final int please_select_face = 2132018034;
         public static final int portrait_photo_dance = 2132018035;
-        public static final int prices = 2132018036;
         public static final int processing = 2132018037;
         public static final int selection_is_not_valid_anymore = 2132018038;
         public static final int str_media_empty_title = 2132018039;
@@ -929,16 +923,6 @@ public final class R {
         public static final int tut3_body = 2132018091;
         public static final int tut3_title = 2132018092;
         public static final int unknown_ = 2132018093;
-
-        // api: entries added by api
-
-        // app: entries added by app
-
-        // start: entries added by start
-
-        // bind: entries added by bind
-
-        // screens: entries added by screens
 
         private string() {
         }
@@ -2856,16 +2840,6 @@ public final class R {
         public static final int tut2 = 2131231719;
         public static final int tut3 = 2131231720;
 
-        // api: entries added by api
-
-        // app: entries added by app
-
-        // start: entries added by start
-
-        // bind: entries added by bind
-
-        // screens: entries added by screens
-
     /**
        * The only constructor is private, so no instance is ever created and the class cannot be
        * extended. Callers read the constants through the class name.
@@ -2876,16 +2850,6 @@ public final class R {
     public static final class color {
         public static final int colorPrimary = 2131099648;
         public static final int transparent = 2131099649;
-
-        // api: entries added by api
-
-        // app: entries added by app
-
-        // start: entries added by start
-
-        // bind: entries added by bind
-
-        // screens: entries added by screens
 
         private color() {
         }
@@ -2929,9 +2893,7 @@ public final class R {
         public static final int chronometer = 2131363355;
         public static final int dialogToolMenu = 2131363356;
         public static final int discount = 2131362224;
-        public static final int face_list = 2131363357;
         public static final int frameLayout = 2131362296;
-        public static final int galleryFragment2 = 2131363358;
         public static final int guide_half = 2131362313;
         public static final int image = 2131363359;
         public static final int image_preview = 2131362372;
@@ -2946,7 +2908,6 @@ public final class R {
         public static final int lay_audio = 2131362427;
         public static final int lay_buttons = 2131362428;
         public static final int lay_share = 2131363367;
-        public static final int main_nav_host = 2131363368;
         public static final int nav_host_fragment = 2131363369;
         public static final int nav_host_fragment_content_main = 2131363370;
         public static final int navigation_choose_media = 2131363371;
@@ -2965,12 +2926,10 @@ public final class R {
         public static final int navigation_share = 2131363384;
         public static final int navigation_splash = 2131363385;
         public static final int navigation_sub = 2131363386;
-        public static final int nested_tools = 2131363387;
         public static final int next = 2131363388;
         public static final int pager = 2131363389;
         public static final int preview = 2131363390;
         public static final int price = 2131362814;
-        public static final int resultFragment = 2131363391;
         public static final int rv_edit_menu = 2131363392;
         public static final int rv_images = 2131363393;
         public static final int rv_share = 2131363394;
@@ -2991,104 +2950,86 @@ public final class R {
         public static final int txt_title = 2131363090;
         public static final int txt_videos = 2131363404;
         public static final int video = 2131363108;
-        public static final int video_dest = 2131363405;
         public static final int video_preview = 2131363110;
         public static final int zenreVelFragment = 2131363406;
-
-        // api: entries added by api
-
-        // app: entries added by app
-
-        // start: entries added by start
-        public static final int app_bar = 0x7f0a1200;
-        public static final int nav_view = 0x7f0a1201;
-        public static final int top_bar = 0x7f0a1202;
-        public static final int toolbar = 0x7f0a1203;
-        public static final int included = 0x7f0a1204;
-        public static final int bottom_banner = 0x7f0a1205;
-        public static final int bottom_banner_container = 0x7f0a1206;
-        public static final int bottom = 0x7f0a1208;
-        public static final int btnCancel = 0x7f0a1209;
-        public static final int tut_root = 0x7f0a120a;
-        public static final int tut_ads = 0x7f0a120b;
-        public static final int tut_skip = 0x7f0a120c;
-        public static final int tut_text = 0x7f0a120d;
-
-        // bind: entries added by bind
-        public static final int rv_audio = 0x7f0a1300;
-        public static final int btn_select = 0x7f0a1301;
-        public static final int mute = 0x7f0a1302;
-        public static final int btn_animate = 0x7f0a1303;
-        public static final int btn_start = 0x7f0a1304;
-        public static final int cam = 0x7f0a1305;
-        public static final int btn_capture = 0x7f0a1306;
-        public static final int btn_switch = 0x7f0a1307;
-        public static final int custom_video_view = 0x7f0a1308;
-        public static final int no_face_container = 0x7f0a1309;
-        public static final int rv_selected_images = 0x7f0a130a;
-        public static final int btn_add = 0x7f0a130b;
-        public static final int m_progress = 0x7f0a130c;
-        public static final int btn_face_swap = 0x7f0a130d;
-        public static final int tut_lay = 0x7f0a130e;
-        public static final int btn_create = 0x7f0a130f;
-        public static final int btn_right = 0x7f0a1310;
-        public static final int btn_left = 0x7f0a1311;
-        public static final int bottom_tabs = 0x7f0a1312;
-        public static final int rv_media = 0x7f0a1313;
-        public static final int txt_warning = 0x7f0a1314;
-        public static final int progress_media = 0x7f0a1315;
-        public static final int sw_notif = 0x7f0a1316;
-        public static final int subs_details = 0x7f0a1317;
-        public static final int ad_settings = 0x7f0a1318;
-        public static final int native_container = 0x7f0a1319;
-        public static final int items_recyclerview = 0x7f0a131a;
-        public static final int rv_privilege = 0x7f0a131b;
-        public static final int action_restore = 0x7f0a131c;
-        public static final int close = 0x7f0a131d;
-        public static final int action_continue = 0x7f0a131e;
-        public static final int subs_video = 0x7f0a131f;
-        public static final int loading = 0x7f0a1320;
-        public static final int thumb = 0x7f0a1321;
-        public static final int progress_video = 0x7f0a1322;
-        public static final int btn_item = 0x7f0a1323;
-        public static final int item_thumb = 0x7f0a1324;
-        public static final int progress_cosplay_video = 0x7f0a1325;
-        public static final int btn_fav = 0x7f0a1326;
-        public static final int img = 0x7f0a1327;
-        public static final int progress_lip = 0x7f0a1328;
-        public static final int lay_process = 0x7f0a1329;
-        public static final int lay_result = 0x7f0a132a;
-        public static final int result_image = 0x7f0a132b;
-        public static final int result_video = 0x7f0a132c;
-        public static final int rv_tools = 0x7f0a132d;
-        public static final int video_progress = 0x7f0a132e;
-        public static final int image_close = 0x7f0a132f;
-        public static final int text_thanks = 0x7f0a1330;
-        public static final int text_google_play = 0x7f0a1331;
-        public static final int video_view = 0x7f0a1332;
-
-        // screens: entries added by screens
-        public static final int action_navigation_tools_to_animateImageFragment = 0x7f0a1400;
-        public static final int action_navigation_tools_to_mediaPickerFragment = 0x7f0a1401;
-        public static final int action_navigation_tools_to_cosplayImageVideoFragment = 0x7f0a1402;
-        public static final int action_navigation_tools_to_faceSwapVideosFragment = 0x7f0a1403;
-        public static final int action_navigation_tools_to_chooseMediaFragment = 0x7f0a1404;
-        public static final int action_navigation_tools_to_navigation_fav = 0x7f0a1405;
-        public static final int action_navigation_tools_to_settingsFragment = 0x7f0a1406;
-        public static final int action_checkFragment_to_imagePicker = 0x7f0a1407;
-        public static final int action_checkFragment_to_resultFragment = 0x7f0a1408;
-        public static final int action_cosplayImageVideoFragment_to_checkOutFragment = 0x7f0a1409;
-        public static final int action_cosplayImageVideoFragment_to_seeAllFragment = 0x7f0a140a;
-        public static final int action_seeAllFragment_to_checkOutFragment = 0x7f0a140b;
-        public static final int action_cameraFragment_to_previewFragment = 0x7f0a140c;
-        public static final int action_source_dialog_to_sourceDialogTutorial = 0x7f0a140d;
-        public static final int faceSwapVideosFragment = 0x7f0a140e;
-        public static final int cosplayImageVideoFragment = 0x7f0a140f;
-        public static final int seeAllFragment = 0x7f0a1410;
-        public static final int animateTutorialFragment = 0x7f0a1411;
-        public static final int cameraFragment = 0x7f0a1412;
-        public static final int previewFragment = 0x7f0a1413;
-        public static final int animateFragment = 0x7f0a1414;
+        public static final int app_bar = 2131366400;
+        public static final int nav_view = 2131366401;
+        public static final int top_bar = 2131366402;
+        public static final int toolbar = 2131366403;
+        public static final int included = 2131366404;
+        public static final int bottom_banner = 2131366405;
+        public static final int bottom_banner_container = 2131366406;
+        public static final int bottom = 2131366408;
+        public static final int btnCancel = 2131366409;
+        public static final int tut_root = 2131366410;
+        public static final int tut_ads = 2131366411;
+        public static final int tut_skip = 2131366412;
+        public static final int tut_text = 2131366413;
+        public static final int rv_audio = 2131366656;
+        public static final int btn_select = 2131366657;
+        public static final int mute = 2131366658;
+        public static final int btn_animate = 2131366659;
+        public static final int btn_start = 2131366660;
+        public static final int cam = 2131366661;
+        public static final int btn_capture = 2131366662;
+        public static final int btn_switch = 2131366663;
+        public static final int custom_video_view = 2131366664;
+        public static final int no_face_container = 2131366665;
+        public static final int rv_selected_images = 2131366666;
+        public static final int btn_add = 2131366667;
+        public static final int m_progress = 2131366668;
+        public static final int btn_face_swap = 2131366669;
+        public static final int tut_lay = 2131366670;
+        public static final int btn_create = 2131366671;
+        public static final int btn_right = 2131366672;
+        public static final int btn_left = 2131366673;
+        public static final int bottom_tabs = 2131366674;
+        public static final int rv_media = 2131366675;
+        public static final int txt_warning = 2131366676;
+        public static final int progress_media = 2131366677;
+        public static final int sw_notif = 2131366678;
+        public static final int subs_details = 2131366679;
+        public static final int ad_settings = 2131366680;
+        public static final int native_container = 2131366681;
+        public static final int items_recyclerview = 2131366682;
+        public static final int rv_privilege = 2131366683;
+        public static final int action_restore = 2131366684;
+        public static final int close = 2131366685;
+        public static final int action_continue = 2131366686;
+        public static final int subs_video = 2131366687;
+        public static final int loading = 2131366688;
+        public static final int thumb = 2131366689;
+        public static final int progress_video = 2131366690;
+        public static final int item_thumb = 2131366692;
+        public static final int progress_cosplay_video = 2131366693;
+        public static final int progress_lip = 2131366696;
+        public static final int rv_tools = 2131366701;
+        public static final int video_progress = 2131366702;
+        public static final int image_close = 2131366703;
+        public static final int text_thanks = 2131366704;
+        public static final int text_google_play = 2131366705;
+        public static final int video_view = 2131366706;
+        public static final int action_navigation_tools_to_animateImageFragment = 2131366912;
+        public static final int action_navigation_tools_to_mediaPickerFragment = 2131366913;
+        public static final int action_navigation_tools_to_cosplayImageVideoFragment = 2131366914;
+        public static final int action_navigation_tools_to_faceSwapVideosFragment = 2131366915;
+        public static final int action_navigation_tools_to_chooseMediaFragment = 2131366916;
+        public static final int action_navigation_tools_to_navigation_fav = 2131366917;
+        public static final int action_navigation_tools_to_settingsFragment = 2131366918;
+        public static final int action_checkFragment_to_imagePicker = 2131366919;
+        public static final int action_checkFragment_to_resultFragment = 2131366920;
+        public static final int action_cosplayImageVideoFragment_to_checkOutFragment = 2131366921;
+        public static final int action_cosplayImageVideoFragment_to_seeAllFragment = 2131366922;
+        public static final int action_seeAllFragment_to_checkOutFragment = 2131366923;
+        public static final int action_cameraFragment_to_previewFragment = 2131366924;
+        public static final int action_source_dialog_to_sourceDialogTutorial = 2131366925;
+        public static final int faceSwapVideosFragment = 2131366926;
+        public static final int cosplayImageVideoFragment = 2131366927;
+        public static final int seeAllFragment = 2131366928;
+        public static final int animateTutorialFragment = 2131366929;
+        public static final int cameraFragment = 2131366930;
+        public static final int previewFragment = 2131366931;
+        public static final int animateFragment = 2131366932;
 
         private id() {
         }
@@ -3096,16 +3037,6 @@ public final class R {
 
     public static final class integer {
         public static final int motion_duration_large = 2131427328;
-
-        // api: entries added by api
-
-        // app: entries added by app
-
-        // start: entries added by start
-
-        // bind: entries added by bind
-
-        // screens: entries added by screens
 
         private integer() {
         }
@@ -3160,19 +3091,9 @@ public final class R {
         public static final int recorded_player = 2131558727;
         public static final int source_dialog = 2131558732;
         public static final int source_dialog_tutorial = 2131558952;
-
-        // api: entries added by api
-
-        // app: entries added by app
-
-        // start: entries added by start
-        public static final int activity_intro = 0x7f0d1200;
-        public static final int activity_tutorial = 0x7f0d1201;
-        public static final int item_tutorial = 0x7f0d1202;
-
-        // bind: entries added by bind
-
-        // screens: entries added by screens
+        public static final int activity_intro = 2131563008;
+        public static final int activity_tutorial = 2131563009;
+        public static final int item_tutorial = 2131563010;
 
         private layout() {
         }
@@ -3181,16 +3102,6 @@ public final class R {
     public static final class menu {
         public static final int choose_media_menu = 2131689472;
         public static final int main = 2131689473;
-
-        // api: entries added by api
-
-        // app: entries added by app
-
-        // start: entries added by start
-
-        // bind: entries added by bind
-
-        // screens: entries added by screens
 
         private menu() {
         }
@@ -3201,17 +3112,7 @@ public final class R {
         public static final int intro = 2131951666;
         public static final int subscription_video = 2131951681;
         public static final int tut_loop = 2131951682;
-
-        // api: entries added by api
-
-        // app: entries added by app
-
-        // start: entries added by start
-
-        // bind: entries added by bind
-
-        // screens: entries added by screens
-        public static final int standin_selfie = 0x7f131400;
+        public static final int standin_selfie = 2131956736;
 
         private raw() {
         }
@@ -3220,31 +3121,11 @@ public final class R {
     public static final class style {
         public static final int ToolbarFont = 2132082688;
 
-        // api: entries added by api
-
-        // app: entries added by app
-
-        // start: entries added by start
-
-        // bind: entries added by bind
-
-        // screens: entries added by screens
-
         private style() {
         }
     }
     public static final class navigation {
-        public static final int mobile_navigation = 0x7f111400;
-
-        // api: entries added by api
-
-        // app: entries added by app
-
-        // start: entries added by start
-
-        // bind: entries added by bind
-
-        // screens: entries added by screens
+        public static final int mobile_navigation = 2131825664;
 
         private navigation() {
         }

@@ -175,8 +175,8 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
         when (itemId) {
             R.id.navigation_only_first, R.id.item_animate_image, R.id.staticImageAnimatorFragment -> {
-                // The media picker is used only when animate image is enabled. Otherwise the
-                // animate-image screen opens directly.
+                // The media picker is used only once the animate tutorial has been shown. Until
+                // then the animate tutorial opens first.
                 val directions = if (!TrackerPreferences.getInstance(this).isAnimateTutShown()) {
                     ToolsFragmentDirections.actionNavigationToolsToAnimateImageFragment()
                 } else {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.media.MediaPlayer
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.BindingAdapters
@@ -93,5 +94,19 @@ class ZenreVelAudiosAdapter : ListAdapter<EditableMedia, ZenreVelAudiosAdapter.V
 
     interface AudioClickListener {
         fun onVideoClicked(editableMedia: EditableMedia?)
+    }
+}
+
+/**
+ * Rows match by id; a changed thumbnail_video under the same id redraws that row in place instead
+ * of moving it.
+ */
+val AUIDO_COMPARATOR: DiffUtil.ItemCallback<EditableMedia> = object : DiffUtil.ItemCallback<EditableMedia>() {
+    override fun areItemsTheSame(oldItem: EditableMedia, newItem: EditableMedia): Boolean {
+        return oldItem.id == newItem.id
+    }
+
+    override fun areContentsTheSame(oldItem: EditableMedia, newItem: EditableMedia): Boolean {
+        return oldItem.id == newItem.id && oldItem.thumbnail_video == newItem.thumbnail_video
     }
 }

@@ -59,7 +59,8 @@ class ChooseMediaViewModel(private val app: Application) : AndroidViewModel(app)
                 id = it.uri.toString(),
                 video_duration = it.duration.toDouble(),
                 url = it.uri.toString(),
-                thumbnail = it.uri.toString(), thumbnail_video = null,
+                thumbnail = it.uri.toString(),
+                thumbnail_video = null,
                 toolMenu = ToolMenu.LIP_SYNC
             )
         }
