@@ -1,24 +1,32 @@
 package utils
 
-import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import androidx.core.app.ActivityCompat
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 
 object PermissionHelper {
     /**
      * Runs block at once when every permission is held; otherwise asks for the missing ones (from an
-     * Activity) and the user repeats the action once they are granted. Nothing happens without a context.
+     * activity) and runs block once the user has granted them all. A refusal, or no context, runs nothing.
      */
     fun runWithPermissions(context: Context?, block: () -> Unit, vararg permissions: String) {
         if (context == null) return
         val missing = permissions.filter {
             ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED
         }
-        if (missing.isEmpty()) block()
-        else if (context is Activity) ActivityCompat.requestPermissions(context, missing.toTypedArray(), 0)
+        if (missing.isEmpty()) return block()
+        if (context !is ComponentActivity) return
+        var launcher: ActivityResultLauncher<Array<String>>? = null
+        launcher = context.activityResultRegistry
+            .register("run_with_permissions", ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+                launcher?.unregister()
+                if (missing.all { granted[it] == true }) block()
+            }
+        launcher.launch(missing.toTypedArray())
     }
 
     fun runWithPermission(context: Context?, runnable: Runnable, permission: String) =

@@ -1,5 +1,6 @@
 package com.zentavex.faceswap.elrelio.ui
 
+import android.content.pm.PackageManager
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -38,6 +39,15 @@ class Screens {
     }
 
     fun grant(vararg permissions: String) = shadowOf(activity.application).grantPermissions(*permissions)
+
+    /** Answers the app's last permission request as the user would: allows or refuses all it asked. */
+    fun answerPermissions(allow: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission!!
+        if (allow) grant(*request.requestedPermissions)
+        val answer = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { answer })
+        idle()
+    }
 
     private val results = ElreLioViewModel.getInstance(activity.application)
 
