@@ -3112,7 +3112,6 @@ public final class R {
         public static final int intro = 2131951666;
         public static final int subscription_video = 2131951681;
         public static final int tut_loop = 2131951682;
-        public static final int standin_selfie = 2131956736;
 
         private raw() {
         }
