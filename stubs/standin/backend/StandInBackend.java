@@ -29,8 +29,6 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  */
 public class StandInBackend {
     private static final int[] COLORS = {0xE53935, 0x43A047, 0x1E88E5, 0xFDD835, 0x8E24AA};
-    private static final long MAX_UPLOAD = 64L << 20, MAX_JSON = 1 << 20;
-    private static final int MAX_QUEUE = 100;
     private static final String[] X264 = {"-c:v", "libx264", "-preset", "ultrafast", "-pix_fmt", "yuv420p"};
     private static final String EVEN = "scale='2*trunc(min(720,iw)/2)':-2"; // even width <= 720
     private final Gson gson = new Gson();
@@ -38,7 +36,6 @@ public class StandInBackend {
     private final Map<String, List<Map<String, Object>>> catalogue = new HashMap<>(); // category or v1 path -> items
     private final Map<String, File> media = new HashMap<>();                        // template id -> media file
     private final Set<String> slots = ConcurrentHashMap.newKeySet();                // minted input_ids
-    private final Map<String, String> outputs = new ConcurrentHashMap<>();          // output_id -> zip name
     private final Map<String, List<Map<String, String>>> pushes = new HashMap<>();  // token -> messages
     private final Set<String> emptied = Collections.synchronizedSet(new HashSet<>()); // categories served empty
     private HttpServer server;
@@ -110,28 +107,28 @@ public class StandInBackend {
             g.dispose();
             ImageIO.write(im, "jpg", new File(files, "img" + i + ".jpg"));
         }
-        for (int i = 0; i < 4; i++) // 1.5 s colour videos with a tone, 10 fps
-            ffmpeg("-f", "lavfi", "-i", String.format("color=c=0x%06X:s=180x320:r=10:d=1.5", COLORS[i]),
-                    "-f", "lavfi", "-i", "sine=frequency=" + (300 + 100 * i) + ":duration=1.5",
+        for (int i = 0; i < 4; i++) // 2 s colour videos with a tone, 10 fps
+            ffmpeg("-f", "lavfi", "-i", String.format("color=c=0x%06X:s=180x320:r=10:d=2", COLORS[i]),
+                    "-f", "lavfi", "-i", "sine=frequency=" + (300 + 100 * i) + ":duration=2",
                     X264, "-c:a", "aac", "-shortest", new File(files, "vid" + i + ".mp4"));
         for (int i = 0; i < 3; i++) // 2 s voices
             ffmpeg("-f", "lavfi", "-i", "sine=frequency=" + 220 * (i + 1) + ":duration=2", "-c:a", "aac",
                     new File(files, "voice" + i + ".m4a"));
         for (String c : List.of("faceswap_reels", "faceswap_nationality", "animationer", "zenrevel_video"))
-            for (int i = 0; i < 3; i++) add(c, item(c + "_" + i, "vid" + i + ".mp4", "img" + i + ".jpg", "vid" + i + ".mp4", 1500));
+            for (int i = 0; i < 3; i++) add(c, item(c + "_" + i, "vid" + i + ".mp4", "img" + i + ".jpg", "vid" + i + ".mp4", 2));
         for (int i = 0; i < 3; i++) {
-            add("zenrevel_image", item("zenrevel_image_" + i, "img" + i + ".jpg", "img" + i + ".jpg", null, 7000));
-            add("zenrevel_voice", item("zenrevel_voice_" + i, "voice" + i + ".m4a", "img" + i + ".jpg", null, 2000));
+            add("zenrevel_image", item("zenrevel_image_" + i, "img" + i + ".jpg", "img" + i + ".jpg", null, 7));
+            add("zenrevel_voice", item("zenrevel_voice_" + i, "voice" + i + ".m4a", "img" + i + ".jpg", null, 2));
         }
         for (String p : List.of("images", "portraits", "monkeys"))
-            for (int i = 0; i < 25; i++) add("/v1/" + p, item(p + "_" + i, "img" + i % 5 + ".jpg", "img" + i % 5 + ".jpg", null, 7000));
+            for (int i = 0; i < 25; i++) add("/v1/" + p, item(p + "_" + i, "img" + i % 5 + ".jpg", "img" + i % 5 + ".jpg", null, 7));
         for (int i = 0; i < 6; i++) { // CosplayVideo: id, thumbnail, url, images (3..5 have none: plain video templates)
             Map<String, Object> v = new LinkedHashMap<>();
             v.put("id", "cosplay_video_" + i);
             v.put("thumbnail", "files/img" + i % 4 + ".jpg");
             v.put("url", "files/vid" + i % 4 + ".mp4");
             List<Object> images = new ArrayList<>();
-            for (int j = 0; j < 3 && i < 3; j++) images.add(item("cosplay_video_" + i + "_img_" + j, "img" + (i + j) % 5 + ".jpg", "img" + (i + j) % 5 + ".jpg", null, 7000));
+            for (int j = 0; j < 3 && i < 3; j++) images.add(item("cosplay_video_" + i + "_img_" + j, "img" + (i + j) % 5 + ".jpg", "img" + (i + j) % 5 + ".jpg", null, 7));
             if (!images.isEmpty()) v.put("images", images);
             media.put("cosplay_video_" + i, new File(files, "vid" + i % 4 + ".mp4"));
             add("/v1/main", v);
@@ -142,15 +139,15 @@ public class StandInBackend {
         catalogue.computeIfAbsent(key, k -> new ArrayList<>()).add(item);
     }
 
-    /** An EditableMedia with paths relative to the server root (made absolute when sent). */
-    private Map<String, Object> item(String id, String url, String thumb, String thumbVideo, double ms) {
+    /** An EditableMedia with paths relative to the server root (made absolute when sent), its duration in seconds. */
+    private Map<String, Object> item(String id, String url, String thumb, String thumbVideo, int seconds) {
         media.put(id, new File(files, url));
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", id);
         m.put("url", "files/" + url);
         m.put("thumbnail", "files/" + thumb);
         if (thumbVideo != null) m.put("thumbnail_video", "files/" + thumbVideo);
-        m.put("video_duration", ms);
+        m.put("video_duration", seconds);
         return m;
     }
 
@@ -173,30 +170,25 @@ public class StandInBackend {
             Map<String, String> q = query(ex);
             if (m.equals("GET") && p.equals("/api/dest")) {
                 String c = q.get("category");
-                json(ex, 200, emptied.contains(c) ? List.of() : abs(catalogue.getOrDefault(c, List.of()), base(ex)));
+                json(ex, 200, emptied.contains(c) ? List.of() : abs(catalogue.getOrDefault(c, List.of()), base));
             } else if (m.equals("GET") && p.startsWith("/v1/") && catalogue.containsKey(p)) {
                 List<Map<String, Object>> all = catalogue.get(p);
                 int l = Math.max(1, Math.min(100, num(q.get("_l"), 20)));
                 long from = Math.max(0, num(q.get("_p"), 0)) * (long) l;
                 List<Map<String, Object>> page = from >= all.size() ? List.of() : all.subList((int) from, (int) Math.min(all.size(), from + l));
-                json(ex, 200, abs(page, base(ex)));
+                json(ex, 200, abs(page, base));
             } else if (m.equals("GET") && p.equals("/api/pre_upload")) {
                 String id = "in_" + UUID.randomUUID();
                 slots.add(id);
-                json(ex, 200, Map.of("input_id", id, "url", base(ex) + "api/upload/" + id));
+                json(ex, 200, Map.of("input_id", id, "url", base + "api/upload/" + id));
             } else if (m.equals("PUT") && p.startsWith("/api/upload/") && slots.contains(p.substring(12))) {
                 File f = new File(uploads, p.substring(12));
-                long n;
                 try (OutputStream out = new FileOutputStream(f)) {
-                    n = copy(ex.getRequestBody(), out, MAX_UPLOAD);
+                    ex.getRequestBody().transferTo(out);
                 }
-                if (n < 0) f.delete();
-                json(ex, n < 0 ? 413 : 200, Map.of());
+                json(ex, 200, Map.of());
             } else if (m.equals("POST") && p.equals("/api/run")) {
                 run(ex);
-            } else if (m.equals("GET") && p.equals("/api/output") && outputs.containsKey(String.valueOf(q.get("output_id")))) {
-                String id = q.get("output_id");
-                json(ex, 200, Map.of("output_id", id, "download_url", base(ex) + "files/" + outputs.get(id)));
             } else if (m.equals("GET") && p.matches("/files/\\w[\\w.-]*") && new File(files, p.substring(7)).isFile()) {
                 File f = new File(files, p.substring(7));
                 ex.getResponseHeaders().set("Content-Type", type(f.getName()));
@@ -219,11 +211,9 @@ public class StandInBackend {
 
     /** api/run: does the job now, queues the push message, answers {"output_id"}. */
     private void run(HttpExchange ex) throws IOException {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
         JsonObject o;
         try {
-            if (copy(ex.getRequestBody(), body, MAX_JSON) < 0) throw new IllegalArgumentException("too large");
-            o = JsonParser.parseString(body.toString(UTF_8)).getAsJsonObject();
+            o = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), UTF_8)).getAsJsonObject();
         } catch (RuntimeException e) {
             json(ex, 400, Map.of("error", "body must be a JSON object"));
             return;
@@ -232,17 +222,14 @@ public class StandInBackend {
         Map<String, String> msg;
         try {
             String zip = job(o, outId);
-            outputs.put(outId, zip);
-            msg = Map.of("result", "success", "download_url", base(ex) + "files/" + zip, "output_id", outId);
+            msg = Map.of("result", "success", "download_url", base + "files/" + zip, "output_id", outId);
         } catch (Exception e) {
             msg = Map.of("result", "error");
             log("job " + outId + " failed: " + e);
         }
         String token = str(o, "registration_token");
         if (token != null && !token.isEmpty()) synchronized (pushes) {
-            List<Map<String, String>> l = pushes.computeIfAbsent(token, k -> new ArrayList<>());
-            if (l.size() >= MAX_QUEUE) l.remove(0);
-            l.add(msg);
+            pushes.computeIfAbsent(token, k -> new ArrayList<>()).add(msg);
         }
         json(ex, 200, Map.of("output_id", outId));
     }
@@ -262,13 +249,7 @@ public class StandInBackend {
             out = new File(jobs, outId + ".mp4");
             ffmpeg("-i", src, "-i", voice, "-map", "0:v:0", "-map", "1:a:0", "-vf", vf, "-shortest", "-t", "60",
                     X264, "-c:a", "aac", out);
-        } else if ("animationer".equals(app)) { // 2 s pan over the photo
-            template(str(o, "dest_id")); // must name a known template
-            out = new File(jobs, outId + ".mp4");
-            ffmpeg("-i", upload(in), "-vf", "scale=240:426:force_original_aspect_ratio=increase,"
-                    + "tpad=stop_mode=clone:stop_duration=2,fps=10,crop=180:320:'(iw-180)*t/2':'(ih-320)*t/2'",
-                    "-t", "2", X264, out);
-        } else { // faceswap family: face laid onto the template image or every video frame
+        } else { // faceswap family and animate: face laid onto the chosen template image or every video frame
             String url = str(o, "dest_url");
             File tpl = url != null ? served(url) : template(str(o, "dest_id"));
             boolean video = tpl.getName().endsWith(".mp4");
@@ -301,7 +282,7 @@ public class StandInBackend {
         return f;
     }
 
-    /** A file this server serves, named by its URL (host ignored, so emulator URLs work too). */
+    /** A file this server serves, named by its URL. */
     private File served(String url) throws IOException {
         String p = URI.create(url).getPath();
         File f = p != null && p.matches("/files/\\w[\\w.-]*") ? new File(files, p.substring(7)) : null;
@@ -337,12 +318,6 @@ public class StandInBackend {
         }
     }
 
-    /** Base URL as the client addressed us (Host header), so returned URLs work from an emulator too. */
-    private String base(HttpExchange ex) {
-        String h = ex.getRequestHeaders().getFirst("Host");
-        return h != null && h.matches("[\\w.:\\[\\]-]+") ? "http://" + h + "/" : base;
-    }
-
     private void json(HttpExchange ex, int code, Object body) throws IOException {
         byte[] b = gson.toJson(body).getBytes(UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -350,14 +325,6 @@ public class StandInBackend {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(b);
         }
-    }
-
-    /** Copies at most max bytes; returns the count, or -1 if the input was longer. */
-    private static long copy(InputStream in, OutputStream out, long max) throws IOException {
-        byte[] b = new byte[8192];
-        long n = 0;
-        for (int r; (r = in.read(b)) > 0; out.write(b, 0, r)) if ((n += r) > max) return -1;
-        return n;
     }
 
     private static Map<String, String> query(HttpExchange ex) {

@@ -27,12 +27,13 @@ class ZenreVelFragmentTest {
     private val s = Screens()
 
     /** Takes the first video of the chooser's list to the lip-sync screen, picks the first voice and starts the job. */
-    private fun lipSyncFirst(choose: FragmentChooseMediaBinding) {
+    private fun lipSyncFirst(choose: FragmentChooseMediaBinding): FragmentZenreVelBinding {
         s.tapItem(choose.rvMedia)
         assertEquals(R.id.zenreVelFragment, s.destination)
         val lipSync = s.binding<FragmentZenreVelBinding>()
         s.tapItem(lipSync.rvVideos)
         s.click(lipSync.btnZenreVel)
+        return lipSync
     }
 
     private fun result() = s.result(ZenreVelViewModel.getInstance(s.activity.application))
@@ -40,7 +41,8 @@ class ZenreVelFragmentTest {
     @Test
     fun aPresetVideoWithAPresetVoiceIsLipSynced() {
         s.open(R.id.navigation_choose_media)
-        lipSyncFirst(s.binding())
+        val lipSync = lipSyncFirst(s.binding())
+        assertEquals(" / 00:02", lipSync.txtMax.text.toString()) // the 2 s preset's record limit
         assertEquals(R.id.navigation_preview, s.destination)
         assertTrue(result().name.endsWith(".mp4"))
     }
