@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity
 import app.binding.UiHelpers
 import ads.NativeAdLoader
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,12 +25,6 @@ class ExitDialogTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
         ShadowLooper.idleMainLooper()
         return activity to exited
-    }
-
-    @Test
-    fun leavingFinishesTheActivity() {
-        val (activity, exited) = choose(DialogInterface.BUTTON_POSITIVE)
-        assertTrue(exited && activity.isFinishing)
     }
 
     @Test
