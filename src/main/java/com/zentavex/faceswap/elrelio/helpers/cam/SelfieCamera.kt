@@ -145,8 +145,8 @@ class SelfieCamera(private val activity: Activity, private val viewFinder: Previ
     fun capturePhoto(onCaptured: (Bitmap?, File?) -> Unit) {
         // Where CameraX has no camera, the stand-in camera takes the picture.
         if (noCamera) {
-            val photoFile = StandInCamera.takePicture(activity, File(MediaFiles.getImageCacheDir(activity), "${System.currentTimeMillis()}.jpg"))
-                ?: return onCaptured(null, null)
+            val photoFile = File(MediaFiles.getImageCacheDir(activity), "${System.currentTimeMillis()}.jpg")
+            StandInCamera.takePicture(activity, photoFile) ?: return onCaptured(null, null)
             return onCaptured(decodeRotated(photoFile), photoFile)
         }
         imageCapture?.let { capture ->
