@@ -46,13 +46,13 @@ object MediaFiles {
      */
     @Throws(IOException::class)
     private fun copyStreamToFile(inputStream: InputStream, path: String) {
-        val out = BufferedOutputStream(FileOutputStream(path))
-        val buffer = ByteArray(4096)
-        var read: Int
-        while (inputStream.read(buffer).also { read = it } != -1) {
-            out.write(buffer, 0, read)
+        BufferedOutputStream(FileOutputStream(path)).use { out ->
+            val buffer = ByteArray(4096)
+            var read: Int
+            while (inputStream.read(buffer).also { read = it } != -1) {
+                out.write(buffer, 0, read)
+            }
         }
-        out.close()
     }
 
     /**
@@ -260,8 +260,7 @@ object MediaFiles {
         try {
             val inputstream = context.contentResolver?.openInputStream(Uri.parse(uriPath))
             val file = File(context.cacheDir, "temp_file.$extension")
-            val out = FileOutputStream(file)
-            inputstream?.copyTo(out)
+            FileOutputStream(file).use { out -> inputstream?.use { it.copyTo(out) } }
             return file.absolutePath
         } catch (e: FileNotFoundException) {
             // A Uri that cannot be opened is treated as a plain file path.

@@ -43,6 +43,8 @@ object VideoCompressor {
                     bitmap.width > MAX_DIMENSION || bitmap.height > MAX_DIMENSION
                 } else false
             } else false
+        } finally {
+            retriever.release()
         }
     }
 
@@ -82,7 +84,7 @@ object VideoCompressor {
         outputPath: String,
         isVideo: Boolean
     ): Array<String> {
-        val baseArgs = arrayOf("-i", inputPath)
+        val baseArgs = arrayOf("-y", "-i", inputPath)
         val resizeArgs = if (isVideo) {
             // "scale=480:-2" sets the width to 480 and picks an even height that keeps the aspect
             // ratio, so 1920x1080 becomes 480x270.

@@ -27,9 +27,12 @@ class VideoCompressorTest {
 
     @Test
     fun shrinksALargeVideoTo480Wide() {
-        val out = compress(video(1280, 720))
-        assertEquals(File(context.cacheDir, "comp_temp_file.mp4").path, out)
-        assertEquals("480", StandIn.width(out))
+        val large = video(1280, 720)
+        repeat(2) { // the second run writes over the first one's output
+            val out = compress(large)
+            assertEquals(File(context.cacheDir, "comp_temp_file.mp4").path, out)
+            assertEquals("480", StandIn.width(out))
+        }
     }
 
     @Test

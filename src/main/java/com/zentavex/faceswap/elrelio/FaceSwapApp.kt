@@ -83,7 +83,7 @@ class FaceSwapApp : Application(), OnAttributionChangedListener {
                 // Revenue under 1.0 is not sent to the attribution tracker. AdRevenueTracker still
                 // receives every value.
                 if (revenue >= 1.0) {
-                    AttributionTracker.trackRevenue(token, precision)
+                    AttributionTracker.trackRevenue(token, revenue)
                 }
             }
         }

@@ -61,7 +61,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
     private var resumeAdLoader: ResumeAdLoader? = null
     private var actionMenu: Menu? = null
 
-    val mFirebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(this)
+    val mFirebaseAnalytics: FirebaseAnalytics by lazy { FirebaseAnalytics.getInstance(this) }
 
     private lateinit var dialogViewModel: DialogViewModel
     private var subscriptionViewModel: SubscriptionViewModel? = null
@@ -452,9 +452,12 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
     fun showPremiumPopup(tag: String, lmd: Runnable? = null) {
         val args = SubscriptionFragmentArgs.Builder(tag)
-        // lmd runs every time isClosed emits while the activity is at least started.
-        // subscriptionViewModel is assigned in onCreate, so this must not be called before then.
-        subscriptionViewModel!!.isClosed.observe(this) { lmd?.run() }
+        // lmd runs when this popup closes: an earlier popup's observer and its closing value are
+        // dropped first. subscriptionViewModel is assigned in onCreate, so this must not be called
+        // before then.
+        subscriptionViewModel!!.isClosed.removeObservers(this)
+        subscriptionViewModel!!.isClosed.value = null
+        subscriptionViewModel!!.isClosed.observe(this) { if (it != null) lmd?.run() }
         navigate(
             R.id.navigation_sub,
             args.build().toBundle()

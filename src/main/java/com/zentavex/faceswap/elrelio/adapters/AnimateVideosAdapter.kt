@@ -20,11 +20,11 @@ class AnimateVideosAdapter : ListAdapter<EditableMedia, AnimateVideosAdapter.Vie
     private var selectedItem: Int = 0
 
     /**
-     * Null only when the list is empty.
+     * Null when the list is empty or shorter than the selected position.
      */
     fun getSelected(): EditableMedia?{
         return if (currentList.isNullOrEmpty()) null
-        else getItem(selectedItem)
+        else currentList.getOrNull(selectedItem)
     }
 
     fun setListener(listener: VideoClickListener){

@@ -15,7 +15,7 @@ import com.zentavex.faceswap.elrelio.model.EditableMedia
  */
 class MediaChooseAdapter : RecyclerView.Adapter<MediaChooseAdapter.ViewHolder>() {
 
-    private var mediaList = arrayListOf<EditableMedia>()
+    private var mediaList: List<EditableMedia> = arrayListOf()
     private var itemClickListener: OnMediaClickListener? = null
 
     interface OnMediaClickListener {
@@ -32,7 +32,7 @@ class MediaChooseAdapter : RecyclerView.Adapter<MediaChooseAdapter.ViewHolder>()
      */
     @SuppressLint("NotifyDataSetChanged")
     fun setData(list: List<EditableMedia>) {
-        this.mediaList = list as ArrayList<EditableMedia>
+        this.mediaList = list
         notifyDataSetChanged()
     }
 

@@ -107,7 +107,7 @@ class SubscriptionItemsAdapter : RecyclerView.Adapter<SubscriptionItemsAdapter.V
             val weeklyPrice = getWeeklyPrice(pack)
             // Hidden when getWeeklyPrice returns 0, meaning no week count applies.
             binding.discount.visibility = if(weeklyPrice > 0) View.VISIBLE else View.GONE
-            binding.discount.text = weeklyPrice.toString() + "/" + itemView.context.getString(2132017779)
+            binding.discount.text = weeklyPrice.toString() + "/" + itemView.context.getString(R.string.subscription_discount_ref)
             binding.time.text = getTimeText(pack.packageType)
         }
     }

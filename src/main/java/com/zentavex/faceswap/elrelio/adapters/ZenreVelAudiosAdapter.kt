@@ -31,6 +31,8 @@ class ZenreVelAudiosAdapter : ListAdapter<EditableMedia, ZenreVelAudiosAdapter.V
                         stopPlayer()
                     if (mPlayer == null)
                         mPlayer = MediaPlayer()
+                    // A player still preparing an earlier pick goes back to idle first.
+                    mPlayer?.reset()
                     mPlayer?.setDataSource(editableMedia.url)
                     mPlayer?.isLooping = true
                     mPlayer?.prepareAsync()
@@ -43,9 +45,9 @@ class ZenreVelAudiosAdapter : ListAdapter<EditableMedia, ZenreVelAudiosAdapter.V
     }
 
     fun getSelected(): EditableMedia? {
-        // getItem throws if selectedItem lies beyond a list that has since shrunk.
+        // Null if selectedItem lies beyond a list that has since shrunk.
         return if (currentList.isNotEmpty() && selectedItem != -1)
-            getItem(selectedItem)
+            currentList.getOrNull(selectedItem)
         else null
     }
 

@@ -91,10 +91,7 @@ class SelfieCamera(private val activity: Activity, private val viewFinder: Previ
         when (exifOrientation) {
             ExifInterface.ORIENTATION_ROTATE_90 -> matrix.setRotate(90f)
             ExifInterface.ORIENTATION_ROTATE_180 -> matrix.setRotate(180f)
-            ExifInterface.ORIENTATION_ROTATE_270 -> {
-                matrix.setRotate(-90f)
-                matrix.postScale(-1f, 1f)
-            }
+            ExifInterface.ORIENTATION_ROTATE_270 -> matrix.setRotate(-90f)
             ExifInterface.ORIENTATION_FLIP_HORIZONTAL -> matrix.setScale(-1f, 1f)
             ExifInterface.ORIENTATION_FLIP_VERTICAL -> {
                 matrix.setRotate(180f)

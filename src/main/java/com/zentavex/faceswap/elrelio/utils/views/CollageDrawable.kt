@@ -31,15 +31,15 @@ class CollageDrawable(private val bitmaps: ArrayList<Bitmap>) : Drawable() {
             tiles.add(PhotoItem(bmp, Rect(0, 0, bounds.width(), bounds.height())))
         } else
             if (bitmaps.size == 2) {
-                val bmp_1 = cropThumbnail(bitmaps[0],bounds.width(), bounds.height()/2)
-                val bmp_2 = cropThumbnail(bitmaps[1],bounds.width(), bounds.height()/2)
+                val bmp_1 = cropThumbnail(bitmaps[0],bounds.width()/2, bounds.height())
+                val bmp_2 = cropThumbnail(bitmaps[1],bounds.width()/2, bounds.height())
 
                 // Two bitmaps sit side by side, each half the width and full height.
                 tiles.add(PhotoItem(bmp_1, Rect(0, 0, bounds.width()/2, bounds.height())))
                 tiles.add(PhotoItem(bmp_2, Rect(bounds.width()/2, 0, bounds.width(), bounds.height())))
             } else
                 if (bitmaps.size == 3) {
-                    val bmp_1 = cropThumbnail(bitmaps[0],bounds.width(), bounds.height()/2)
+                    val bmp_1 = cropThumbnail(bitmaps[0],bounds.width()/2, bounds.height())
                     val bmp_2 = cropThumbnail(bitmaps[1],bounds.width()/2, bounds.height()/2)
                     val bmp_3 = cropThumbnail(bitmaps[2],bounds.width()/2, bounds.height()/2)
 
@@ -68,7 +68,7 @@ class CollageDrawable(private val bitmaps: ArrayList<Bitmap>) : Drawable() {
 
 
     private fun cropThumbnail(bitmap: Bitmap, width : Int, height : Int) : Bitmap{
-        val thumbnail : Bitmap = ThumbnailUtils.extractThumbnail(bitmap,height,width)
+        val thumbnail : Bitmap = ThumbnailUtils.extractThumbnail(bitmap,width,height)
 
         return  thumbnail
     }
@@ -81,7 +81,7 @@ class CollageDrawable(private val bitmaps: ArrayList<Bitmap>) : Drawable() {
     override fun draw(canvas: Canvas) {
         for (tile in tiles) {
             val bmd = tile.bitmap
-            canvas.drawBitmap(bmd, bounds, tile.position, paint)
+            canvas.drawBitmap(bmd, null, tile.position, paint)
         }
     }
 

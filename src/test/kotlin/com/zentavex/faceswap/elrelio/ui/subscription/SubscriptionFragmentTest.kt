@@ -1,5 +1,7 @@
 package com.zentavex.faceswap.elrelio.ui.subscription
 
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import app.binding.FeatureFlags
 import com.zentavex.faceswap.elrelio.R
@@ -8,6 +10,7 @@ import com.zentavex.faceswap.elrelio.activity.startApp
 import com.zentavex.faceswap.elrelio.databinding.FragmentSubscriptionBinding
 import com.zentavex.faceswap.elrelio.ui.Screens
 import config.RemoteConfig
+import config.RemoteConfigLoader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import purchase.PurchaseManager
 
@@ -35,6 +39,22 @@ class SubscriptionFragmentTest {
         assertEquals(s.activity.getString(R.string.error_) + ":not paid", ShadowToast.getTextOfLatestToast())
         assertFalse(RemoteConfig.getInstance(s.activity).isPremium)
         assertFalse(FeatureFlags.canUseFaceSwap(s.activity, 1))
+    }
+
+    @Test
+    fun theExitOfferComesBeforeTheExitDialogEachTime() {
+        RemoteConfigLoader(s.activity.application).setDefaults(hashMapOf("show_subs_screen" to "exit"))
+        repeat(2) {
+            s.activity.onBackPressedDispatcher.onBackPressed()
+            s.idle()
+            assertEquals(R.id.navigation_sub, s.destination)
+            assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
+            s.click(s.binding<FragmentSubscriptionBinding>().close)
+            val exit = ShadowDialog.getLatestDialog() as AlertDialog
+            assertTrue(exit.isShowing)
+            exit.getButton(DialogInterface.BUTTON_NEGATIVE).performClick() // stay
+            s.idle()
+        }
     }
 
     @Test
