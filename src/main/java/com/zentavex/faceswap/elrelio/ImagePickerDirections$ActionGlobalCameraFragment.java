@@ -61,14 +61,14 @@ public class ImagePickerDirections$ActionGlobalCameraFragment implements NavDire
 
   @SuppressWarnings("unchecked")
   public boolean getHideToolbar() {
-      // hide_toolbar exists in the map only after setHideToolbar. Its true default is applied in
-      // getArguments, not here.
-      return (boolean) arguments.get("hide_toolbar");
+      // hide_toolbar exists in the map only after setHideToolbar. Until then its true default, the
+      // one getArguments writes, is returned.
+      return arguments.containsKey("hide_toolbar") ? (boolean) arguments.get("hide_toolbar") : true;
   }
 
   @SuppressWarnings("unchecked")
   public boolean getHideBanner() {
-      return (boolean) arguments.get("hide_banner");
+      return arguments.containsKey("hide_banner") ? (boolean) arguments.get("hide_banner") : true;
   }
 
   @SuppressWarnings("unchecked")

@@ -75,18 +75,19 @@ public class ImagePickerDirections$ActionGlobalZenreVelFragment implements NavDi
 
   @SuppressWarnings("unchecked")
   public boolean getIsVideoFile() {
-      // isVideoFile is in the map only after its setter. The true default lives in getArguments.
-      return (boolean) arguments.get("isVideoFile");
+      // isVideoFile is in the map only after its setter. Until then the true default of
+      // getArguments is returned.
+      return arguments.containsKey("isVideoFile") ? (boolean) arguments.get("isVideoFile") : true;
   }
 
   @SuppressWarnings("unchecked")
   public boolean getIsFileLocal() {
-      return (boolean) arguments.get("isFileLocal");
+      return arguments.containsKey("isFileLocal") ? (boolean) arguments.get("isFileLocal") : false;
   }
 
   @SuppressWarnings("unchecked")
   public long getVideoDuration() {
-      return (long) arguments.get("videoDuration");
+      return arguments.containsKey("videoDuration") ? (long) arguments.get("videoDuration") : 6L;
   }
 
   @SuppressWarnings("unchecked")

@@ -8,13 +8,16 @@ import android.view.ViewGroup
 import android.widget.RatingBar
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.zentavex.faceswap.elrelio.R
 import com.zentavex.faceswap.elrelio.model.ToolMenu
 import com.zentavex.faceswap.elrelio.ui.alert.abort.AbortDialog
+import com.zentavex.faceswap.elrelio.ui.tut.DialogViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +73,14 @@ class HomeTest {
             R.id.navigation_portrait to (videos to ToolMenu.PORTRAIT_MAKER), R.id.navigation_fav to (R.id.navigation_fav to null),
             R.id.navigation_settings to (R.id.navigation_settings to null)
         ).forEach { (item, where) -> opens(where.first, where.second) { drawer.performIdentifierAction(item, 0) } }
+    }
+
+    @Test
+    fun homeLeftForAToolStopsWatchingItsDialogs() {
+        nav.navigate(R.id.navigation_settings)
+        idle()
+        val dialogs = ViewModelProvider(main)[DialogViewModel::class.java]
+        assertFalse(dialogs.isTutorialClosed.hasObservers() || dialogs.isExitClosed.hasObservers())
     }
 
     @Test

@@ -29,10 +29,19 @@ class AnimateFragment : BaseFragment<FragmentAnimateBinding>(R.layout.fragment_a
         animateViewModel.dispose()
     }
 
+    /**
+     * Leaving the screen while muted unmutes, so the device volume is not left at zero and the
+     * next view reads the real volume.
+     */
+    override fun onDestroyView() {
+        if (muted) binding.mute.performClick()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = animateViewModel
         binding.photo = File(args.imageCacheDirPath)
 

@@ -33,7 +33,7 @@ class FaceSwapVideosFragment :  FavoriteActions,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = videosViewModel
 
         BindingAdapters.setLayoutManager(binding.rvVideos, args.type.category)

@@ -37,7 +37,7 @@ class FavoriteFragment : BaseFragment<FragmentFavoritesBinding>(R.layout.fragmen
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
             // Data-binding expressions on vm LiveData update only once a lifecycle owner is set.
-            lifecycleOwner = this@FavoriteFragment
+            lifecycleOwner = viewLifecycleOwner
             vm = favoritesViewModel
         }
         // This throws unless mainActivity is set.

@@ -168,9 +168,10 @@ class ZenreVelFragment : BaseFragment<FragmentZenreVelBinding>(R.layout.fragment
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // A zero duration falls back to 7. Local files give milliseconds and are used as is; other
-        // files give seconds, so a remote 7 becomes 7000 ms.
-        val duration = args.videoDuration.takeIf { it != 0L } ?: 7L
+        // A zero duration falls back to 7 seconds. Local files give milliseconds and are used as is;
+        // other files give seconds, so a remote 7 becomes 7000 ms.
+        val duration = args.videoDuration.takeIf { it != 0L }
+            ?: if (args.isFileLocal) TimeUnit.SECONDS.toMillis(7) else 7L
         formattedVideoDuration = MediaFiles.formatDuration(duration, args.isFileLocal)
         videoDurationInMillis =
             if (args.isFileLocal) duration else TimeUnit.SECONDS.toMillis(duration)
@@ -186,7 +187,7 @@ class ZenreVelFragment : BaseFragment<FragmentZenreVelBinding>(R.layout.fragment
         viewModel.onStop()
         binding.videoPreview.pause()
         audioAdapter.stopPlayer()
-        stopRecording()
+        if (viewModel.isRecording()) stopRecording()
     }
 
     override fun onVideoClicked(item: EditableMedia?) {
@@ -237,7 +238,7 @@ class ZenreVelFragment : BaseFragment<FragmentZenreVelBinding>(R.layout.fragment
 
     private fun stopRecording() {
         // The recorder and the timer are stopped before the active check, so they stop even when
-        // only the view work is skipped. This also runs from onStop when nothing is recording.
+        // only the view work is skipped.
         viewModel.stopRecording()
         timer.cancel()
         if (!isFragmentActive()) return

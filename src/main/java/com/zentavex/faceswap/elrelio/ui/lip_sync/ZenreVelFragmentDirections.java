@@ -111,7 +111,7 @@ public class ZenreVelFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFileLocal() {
-      return (boolean) arguments.get("isFileLocal");
+      return arguments.containsKey("isFileLocal") ? (boolean) arguments.get("isFileLocal") : false;
     }
 
     @SuppressWarnings("unchecked")

@@ -46,7 +46,7 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(R.layout.fragment_p
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = previewViewModel
 
         binding.preview.setImageUriAsync(Uri.fromFile(File(args.imageCacheDirPath)))
@@ -62,7 +62,7 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(R.layout.fragment_p
                 activity?.also { activity ->
                     val inputStream = File(args.imageCacheDirPath).inputStream()
                     val file = MediaFiles.createPictureFile(activity)
-                    inputStream.copyTo(FileOutputStream(file))
+                    inputStream.use { input -> FileOutputStream(file).use { input.copyTo(it) } }
                     // Refresh so the gallery lists the newly copied picture.
                     ElreLioViewModel.getInstance(activity.application).refreshFiles()
                     // Non-inclusive pop, so the gallery stays as the visible destination.

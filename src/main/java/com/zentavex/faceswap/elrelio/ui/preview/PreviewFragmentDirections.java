@@ -232,17 +232,17 @@ public class PreviewFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsVideoFile() {
-      return (boolean) arguments.get("isVideoFile");
+      return arguments.containsKey("isVideoFile") ? (boolean) arguments.get("isVideoFile") : true;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsFileLocal() {
-      return (boolean) arguments.get("isFileLocal");
+      return arguments.containsKey("isFileLocal") ? (boolean) arguments.get("isFileLocal") : false;
     }
 
     @SuppressWarnings("unchecked")
     public long getVideoDuration() {
-      return (long) arguments.get("videoDuration");
+      return arguments.containsKey("videoDuration") ? (long) arguments.get("videoDuration") : 6L;
     }
 
     @SuppressWarnings("unchecked")

@@ -35,7 +35,7 @@ class ResultFragment : BaseFragment<FragmentResultBinding>(R.layout.fragment_res
         super.onViewCreated(view, savedInstanceState)
 
         binding.run {
-            lifecycleOwner = this@ResultFragment
+            lifecycleOwner = viewLifecycleOwner
             vm = resultViewModel
             source = args.type
 
@@ -54,10 +54,10 @@ class ResultFragment : BaseFragment<FragmentResultBinding>(R.layout.fragment_res
 
             mainActivity?.loadNative("result_loading_native_enabled", nativeContainer)
 
-            // Only a rendering-start event while paused shows the spinner; every other info event
-            // hides it. Returning false leaves the event unhandled here.
-            resultVideo.setOnInfoListener { mp, what, _ ->
-                videoProgress.visibility = if (!mp.isPlaying && what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) View.VISIBLE else View.GONE
+            // Only a buffering-start event shows the spinner; every other info event hides it.
+            // Returning false leaves the event unhandled here.
+            resultVideo.setOnInfoListener { _, what, _ ->
+                videoProgress.visibility = if (what == MediaPlayer.MEDIA_INFO_BUFFERING_START) View.VISIBLE else View.GONE
                 false
             }
         }

@@ -150,12 +150,12 @@ public class SettingsFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getHideToolbar() {
-            return (boolean) arguments.get("hide_toolbar");
+            return arguments.containsKey("hide_toolbar") ? (boolean) arguments.get("hide_toolbar") : true;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getHideBanner() {
-            return (boolean) arguments.get("hide_banner");
+            return arguments.containsKey("hide_banner") ? (boolean) arguments.get("hide_banner") : true;
         }
 
         @SuppressWarnings({"unchecked","GetterOnBuilder"})

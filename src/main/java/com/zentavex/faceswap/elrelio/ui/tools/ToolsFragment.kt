@@ -51,10 +51,10 @@ class ToolsFragment : BaseFragment<FragmentToolsBinding>(R.layout.fragment_tools
 
         // Either the tutorial or the exit dialog closing triggers the ad load, so it can run more
         // than once.
-        dialogViewModel.isTutorialClosed.observe(mainActivity!!) { isTutorialClosed ->
+        dialogViewModel.isTutorialClosed.observe(viewLifecycleOwner) { isTutorialClosed ->
             if (isTutorialClosed) nativeImplementation()
         }
-        dialogViewModel.isExitClosed.observe(mainActivity!!) { isExitClosed ->
+        dialogViewModel.isExitClosed.observe(viewLifecycleOwner) { isExitClosed ->
             if (isExitClosed) nativeImplementation()
         }
     }

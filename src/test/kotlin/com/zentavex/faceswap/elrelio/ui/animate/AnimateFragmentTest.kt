@@ -1,6 +1,7 @@
 package com.zentavex.faceswap.elrelio.ui.animate
 
 import android.Manifest
+import android.media.AudioManager
 import com.zentavex.faceswap.elrelio.R
 import com.zentavex.faceswap.elrelio.databinding.FragmentAnimateBinding
 import com.zentavex.faceswap.elrelio.databinding.FragmentAnimateTutorialBinding
@@ -50,10 +51,15 @@ class AnimateFragmentTest {
 
     @Test
     fun aPhotoFromTheCameraIsAnimated() {
+        val audio = s.activity.getSystemService(AudioManager::class.java)
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
         val animate = toAnimate()
         s.waitFor("templates") { (animate.rvVideos.adapter?.itemCount ?: 0) > 0 }
+        s.click(animate.mute)
+        assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         s.click(animate.btnAnimate)
         assertEquals(R.id.navigation_preview, s.destination)
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC)) // leaving the screen gave the volume back
         assertTrue(s.result().name.endsWith(".mp4"))
     }
 

@@ -7,17 +7,23 @@ import androidx.navigation.fragment.findNavController
 import app.binding.UiHelpers
 import app.zenrevel.ZenreVelViewModel
 import com.zentavex.faceswap.elrelio.R
+import com.zentavex.faceswap.elrelio.adapters.ZenreVelAudiosAdapter
 import com.zentavex.faceswap.elrelio.databinding.FragmentChooseMediaBinding
 import com.zentavex.faceswap.elrelio.databinding.FragmentZenreVelBinding
+import com.zentavex.faceswap.elrelio.model.ToolMenu
 import com.zentavex.faceswap.elrelio.ui.Screens
+import com.zentavex.faceswap.elrelio.ui.alert.source.SourceDialogDirections
 import com.zentavex.faceswap.elrelio.ui.lip_sync.choose_media.ChooseMediaFragmentDirections
+import com.zentavex.faceswap.elrelio.ui.preview.PreviewFragmentDirections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import standin.StandIn
 import java.io.File
 
@@ -72,5 +78,45 @@ class ZenreVelFragmentTest {
         s.idle()
         assertEquals(R.id.chooseMediaFragment, s.destination)
         assertEquals(s.activity.getString(R.string.selection_is_not_valid_anymore), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aVoicePickedWhileAnotherLoadsIsTheOneThatPlays() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 500) } // 500 ms to prepare
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, player -> // a call in the wrong state throws, as on a device
+            player.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE
+            players += player
+        }
+        s.open(R.id.navigation_choose_media)
+        s.tapItem(s.binding<FragmentChooseMediaBinding>().rvMedia)
+        val voices = s.binding<FragmentZenreVelBinding>().rvVideos
+        s.tapItem(voices, 0)
+        s.tapItem(voices, 1) // the first voice is still preparing
+        s.later(1000)
+        val second = DataSource.toDataSource((voices.adapter as ZenreVelAudiosAdapter).currentList[1].url!!)
+        assertTrue(players.any { it.dataSource == second && it.state == ShadowMediaPlayer.State.STARTED })
+    }
+
+    @Test
+    fun aLocalPhotoWithoutADurationTakesSevenSecondsOfVoice() {
+        val photo = StandIn.face(File(s.activity.cacheDir, "photo.jpg")).path
+        s.open(R.id.navigation_choose_media)
+        s.fragment.findNavController().navigate(ChooseMediaFragmentDirections.actionChooseMediaFragmentToZenreVelFragment(photo, photo)
+            .setIsVideoFile(false).setIsFileLocal(true).setVideoDuration(0))
+        s.idle()
+        assertEquals(" / 00:07", s.binding<FragmentZenreVelBinding>().txtMax.text.toString())
+    }
+
+    /** Actions on the way to lip sync and the picker, with their optional arguments left unset, read and compare their defaults. */
+    @Test
+    fun actionsLeftAtTheirDefaultsReadThem() {
+        val toLipSync = ChooseMediaFragmentDirections.actionChooseMediaFragmentToZenreVelFragment("a", null)
+        assertEquals(6L, toLipSync.videoDuration)
+        assertEquals(ChooseMediaFragmentDirections.actionChooseMediaFragmentToZenreVelFragment("a", null), toLipSync)
+        assertEquals(PreviewFragmentDirections.actionToZenreVelFragment("a", "a").hashCode(), PreviewFragmentDirections.actionToZenreVelFragment("a", "a").hashCode())
+        assertTrue(ChooseMediaFragmentDirections.actionChooseMediaFragmentToImagePicker(ToolMenu.LIP_SYNC).toString().contains("saveToFaces=false"))
+        assertTrue(SourceDialogDirections.actionSourceDialogToCameraFragment(true).toString().contains("hideToolbar=true, hideBanner=true"))
+        assertEquals(SourceDialogDirections.actionSourceDialogToPreviewFragment("p", true, true), SourceDialogDirections.actionSourceDialogToPreviewFragment("p", true, true))
     }
 }

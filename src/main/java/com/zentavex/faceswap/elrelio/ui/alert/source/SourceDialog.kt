@@ -58,10 +58,9 @@ class SourceDialog : BaseDialog(), SourceAdapter.OnSourceClickListener {
                             // each other.
                             val file =
                                 File(directory, "${System.currentTimeMillis()}.${extension}")
-                            val outputStream = FileOutputStream(file)
                             // When no input stream is returned, nothing is copied, but navigation
                             // still passes the file path on.
-                            inputStream?.copyTo(outputStream)
+                            FileOutputStream(file).use { out -> inputStream?.use { it.copyTo(out) } }
                             logEvent("source_gallery_image_selected")
                             navigate(
                                 R.id.dialogToolMenu, SourceDialogDirections
@@ -87,7 +86,7 @@ class SourceDialog : BaseDialog(), SourceAdapter.OnSourceClickListener {
         savedInstanceState: Bundle?
     ): View {
         _binding = SourceDialogBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = sourceViewModel
 
         // For lip sync, this opens the camera with saveToFaces false and dismisses. A view is

@@ -97,8 +97,8 @@ public class SourceDialogDirections {
     @NonNull
     public Bundle getArguments() {
       Bundle __result = new Bundle();
-      // Unset flags default to true in the Bundle. The map itself is not changed, so the getters
-      // still see the key as absent.
+      // Unset flags default to true in the Bundle, as in the getters. The map itself is not
+      // changed, so equals still sees the key as absent.
       if (arguments.containsKey("hide_toolbar")) {
         boolean hideToolbar = (boolean) arguments.get("hide_toolbar");
         __result.putBoolean("hide_toolbar", hideToolbar);
@@ -141,17 +141,16 @@ public class SourceDialogDirections {
     }
 
     /**
-     * Reads only the map, not the getArguments defaults. If setHideToolbar was never called, this
-     * unboxes null and throws NullPointerException.
+     * If setHideToolbar was never called, this returns true, the default getArguments writes.
      */
     @SuppressWarnings("unchecked")
     public boolean getHideToolbar() {
-      return (boolean) arguments.get("hide_toolbar");
+      return arguments.containsKey("hide_toolbar") ? (boolean) arguments.get("hide_toolbar") : true;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getHideBanner() {
-      return (boolean) arguments.get("hide_banner");
+      return arguments.containsKey("hide_banner") ? (boolean) arguments.get("hide_banner") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -345,12 +344,11 @@ public class SourceDialogDirections {
     }
 
     /**
-     * If setHideToolbar was never called, the key is absent and unboxing null throws
-     * NullPointerException.
+     * If setHideToolbar was never called, the key is absent and the default true is returned.
      */
     @SuppressWarnings("unchecked")
     public boolean getHideToolbar() {
-      return (boolean) arguments.get("hide_toolbar");
+      return arguments.containsKey("hide_toolbar") ? (boolean) arguments.get("hide_toolbar") : true;
     }
 
     @SuppressWarnings("unchecked")

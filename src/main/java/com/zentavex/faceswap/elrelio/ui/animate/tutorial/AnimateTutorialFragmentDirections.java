@@ -86,7 +86,7 @@ public class AnimateTutorialFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getSaveToFaces() {
-      return (boolean) arguments.get("saveToFaces");
+      return arguments.containsKey("saveToFaces") ? (boolean) arguments.get("saveToFaces") : false;
     }
 
     @SuppressWarnings("unchecked")

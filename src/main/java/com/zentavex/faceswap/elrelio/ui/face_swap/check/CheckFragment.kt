@@ -47,10 +47,9 @@ class CheckFragment : BaseFragment<FragmentCheckBinding>(R.layout.fragment_check
                         logEvent("check_add_image_selected")
                         val inputStream = it.contentResolver?.openInputStream(uri)
                         val file = MediaFiles.createPictureFile(it)
-                        val out = file.outputStream()
                         // When the stream is null, nothing is copied, but the face list is still
                         // refreshed.
-                        inputStream?.copyTo(out)
+                        file.outputStream().use { out -> inputStream?.use { input -> input.copyTo(out) } }
                         viewModel.notifyFaces()
                     }
                 }
@@ -84,8 +83,8 @@ class CheckFragment : BaseFragment<FragmentCheckBinding>(R.layout.fragment_check
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Lets LiveData bound in the layout update with this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets LiveData bound in the layout update with this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = viewModel
         binding.media = args.thumbailVideo
         binding.cat = args.category

@@ -138,7 +138,7 @@ class ChooseMediaFragment : BaseFragment<FragmentChooseMediaBinding>(R.layout.fr
                 // For gallery items, id is replaced by the copied file's id, or null if the copy
                 // returned nothing.
                 id = MediaFiles.copyUriToTempFile(activity, if (isVideo) "mp4" else "jpeg", media.id)
-                EditableMedia(id!!, id, media.video_duration, id, id, toolMenu = ToolMenu.LIP_SYNC)
+                EditableMedia(id.orEmpty(), id, media.video_duration, id, id, toolMenu = ToolMenu.LIP_SYNC)
             }
 
             // A null or empty id means no usable media, so the user sees an error instead of

@@ -141,17 +141,17 @@ public class ChooseMediaFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsVideoFile() {
-      return (boolean) arguments.get("isVideoFile");
+      return arguments.containsKey("isVideoFile") ? (boolean) arguments.get("isVideoFile") : true;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsFileLocal() {
-      return (boolean) arguments.get("isFileLocal");
+      return arguments.containsKey("isFileLocal") ? (boolean) arguments.get("isFileLocal") : false;
     }
 
     @SuppressWarnings("unchecked")
     public long getVideoDuration() {
-      return (long) arguments.get("videoDuration");
+      return arguments.containsKey("videoDuration") ? (long) arguments.get("videoDuration") : 6L;
     }
 
     @SuppressWarnings("unchecked")
@@ -296,7 +296,7 @@ public class ChooseMediaFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getSaveToFaces() {
-      return (boolean) arguments.get("saveToFaces");
+      return arguments.containsKey("saveToFaces") ? (boolean) arguments.get("saveToFaces") : false;
     }
 
     @SuppressWarnings("unchecked")
