@@ -22,7 +22,7 @@ class RemoteConfig private constructor(private val context: Context) {
     /** Ads are enabled for free users, and for a given flag key only when that flag is on too. */
     fun isEnabled(key: String? = null) = !isPremium && (key == null || getBoolean(key))
     fun isLimitEnabled() = !isPremium
-    fun isAudioZenreVelEnabled() = getBoolean("zenrevel_keep_audio")
+    fun isAudioLipSyncEnabled() = getBoolean("zenrevel_keep_audio")
     fun setPurchasing(purchasing: Boolean) = prefs.edit().putBoolean("purchasing", purchasing).apply()
 
     companion object {

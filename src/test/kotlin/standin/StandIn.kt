@@ -5,7 +5,7 @@ import android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH
 import android.os.Looper
 import app.binding.TrackerPreferences
 import app.elrelio.viewmodel.ElreLioViewModel
-import app.zenrevel.ZenreVelViewModel
+import app.zenrevel.LipSyncViewModel
 import com.zentavex.faceswap.elrelio.db.VideoHistoryDB
 import com.zentavex.faceswap.elrelio.db.VideoRepository
 import com.zentavex.faceswap.elrelio.model.ApiStatus
@@ -42,7 +42,7 @@ object StandIn {
     private var push: PushHost? = null
 
     /** Drops the app's singletons, which would outlive a test's Application in this JVM and keep the first one. */
-    fun reset() = listOf(ElreLioViewModel::class.java, ZenreVelViewModel::class.java, VideoRepository::class.java,
+    fun reset() = listOf(ElreLioViewModel::class.java, LipSyncViewModel::class.java, VideoRepository::class.java,
         TrackerPreferences::class.java, VideoHistoryDB::class.java, Recorder::class.java).forEach { c ->
         c.declaredFields.first { it.type == c }.apply { isAccessible = true }.set(null, null)
     }

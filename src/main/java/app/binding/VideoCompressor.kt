@@ -7,7 +7,7 @@ import android.util.Log
 import com.arthenica.ffmpegkit.FFmpegKit
 import com.arthenica.ffmpegkit.FFmpegSession
 import com.arthenica.ffmpegkit.ReturnCode
-import com.zentavex.faceswap.elrelio.model.ZenreVelFileType
+import com.zentavex.faceswap.elrelio.model.LipSyncFileType
 import java.io.File
 import java.io.FileNotFoundException
 
@@ -106,17 +106,17 @@ object VideoCompressor {
      * @param onCompressed the complete handler.
      * @param videoOrImageType variable to check if it is image or video.
      */
-    fun compressForZenreVel(
+    fun compressForLipSync(
         context: Context,
         inputVideoPath: String,
-        videoOrImageType: ZenreVelFileType,
+        videoOrImageType: LipSyncFileType,
         onCompressed: (String) -> Unit
     ) {
-        val isVideo = videoOrImageType == ZenreVelFileType.L_VIDEO || videoOrImageType == ZenreVelFileType.PRE_VIDEO
+        val isVideo = videoOrImageType == LipSyncFileType.L_VIDEO || videoOrImageType == LipSyncFileType.PRE_VIDEO
         val fileType = if (isVideo) "mp4" else "jpg"
         // Only L_VIDEO and L_IMG are compressed. PRE_VIDEO counts as a video for the extension but
         // is passed through unchanged.
-        val compressed = videoOrImageType == ZenreVelFileType.L_VIDEO || videoOrImageType == ZenreVelFileType.L_IMG
+        val compressed = videoOrImageType == LipSyncFileType.L_VIDEO || videoOrImageType == LipSyncFileType.L_IMG
         // The name is fixed per type, so each run overwrites the previous output. clearTempFiles
         // deletes these same two names.
         val outputFile = File(context.cacheDir, "comp_temp_file.${fileType}")

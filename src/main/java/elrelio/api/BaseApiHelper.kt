@@ -10,7 +10,7 @@ import app.binding.UiHelpers
 import com.zentavex.faceswap.elrelio.R
 import com.zentavex.faceswap.elrelio.model.ApiStatus
 import com.zentavex.faceswap.elrelio.model.EditableMedia
-import com.zentavex.faceswap.elrelio.model.ZenreVelFileType
+import com.zentavex.faceswap.elrelio.model.LipSyncFileType
 import com.zentavex.faceswap.elrelio.model.ToolMenu
 import com.zentavex.faceswap.elrelio.remote.Api
 import n4.NetworkUtils
@@ -62,14 +62,14 @@ abstract class BaseApiHelper(private val app: Application) {
         return token
     }
 
-    protected fun checkZenreVelInputs(
-        videoOrImageType: ZenreVelFileType,
-        audioType: ZenreVelFileType
+    protected fun checkLipSyncInputs(
+        videoOrImageType: LipSyncFileType,
+        audioType: LipSyncFileType
     ): Boolean {
         // True only when the audio and the video or image are all preset media; the status then
         // jumps straight to HAS_RESPONSE.
         val checked =
-            ((videoOrImageType == ZenreVelFileType.PRE_VIDEO || videoOrImageType == ZenreVelFileType.PRE_IMG) && audioType == ZenreVelFileType.PRE_AUDIO)
+            ((videoOrImageType == LipSyncFileType.PRE_VIDEO || videoOrImageType == LipSyncFileType.PRE_IMG) && audioType == LipSyncFileType.PRE_AUDIO)
         if (checked) {
             apiSuccess("lip_sync_picked_api_media")
             updateApiStatus(ApiStatus.HAS_RESPONSE)

@@ -1,6 +1,6 @@
 package app.binding
 
-import com.zentavex.faceswap.elrelio.model.ZenreVelFileType
+import com.zentavex.faceswap.elrelio.model.LipSyncFileType
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +21,7 @@ class VideoCompressorTest {
 
     private fun compress(path: String): String {
         val done = CompletableFuture<String>()
-        VideoCompressor.compressForZenreVel(context, path, ZenreVelFileType.L_VIDEO) { done.complete(it) }
+        VideoCompressor.compressForLipSync(context, path, LipSyncFileType.L_VIDEO) { done.complete(it) }
         return done.get(60, TimeUnit.SECONDS)
     }
 

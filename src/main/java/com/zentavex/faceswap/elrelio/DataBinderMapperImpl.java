@@ -20,7 +20,7 @@ import com.zentavex.faceswap.elrelio.databinding.FragmentChooseMediaBindingImpl;
 import com.zentavex.faceswap.elrelio.databinding.FragmentCosplayImageVideoBindingImpl;
 import com.zentavex.faceswap.elrelio.databinding.FragmentFaceSwapVideosBindingImpl;
 import com.zentavex.faceswap.elrelio.databinding.FragmentFavoritesBindingImpl;
-import com.zentavex.faceswap.elrelio.databinding.FragmentZenreVelBindingImpl;
+import com.zentavex.faceswap.elrelio.databinding.FragmentLipSyncBindingImpl;
 import com.zentavex.faceswap.elrelio.databinding.FragmentPreviewBindingImpl;
 import com.zentavex.faceswap.elrelio.databinding.FragmentResultBindingImpl;
 import com.zentavex.faceswap.elrelio.databinding.FragmentSeeAllBindingImpl;
@@ -35,7 +35,7 @@ import com.zentavex.faceswap.elrelio.databinding.ItemCosplayVideoBindingImpl;
 import com.zentavex.faceswap.elrelio.databinding.ItemFaceSwapImagesBindingImpl;
 import com.zentavex.faceswap.elrelio.databinding.ItemFaceSwapVideoBindingImpl;
 import com.zentavex.faceswap.elrelio.databinding.ItemImagesBindingImpl;
-import com.zentavex.faceswap.elrelio.databinding.ItemZenreVelAudiosBindingImpl;
+import com.zentavex.faceswap.elrelio.databinding.ItemLipSyncAudiosBindingImpl;
 import com.zentavex.faceswap.elrelio.databinding.ItemMenuBindingImpl;
 import com.zentavex.faceswap.elrelio.databinding.ItemPmMenuBindingImpl;
 import com.zentavex.faceswap.elrelio.databinding.ItemRvImagesBindingImpl;
@@ -296,7 +296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTLIPSYNC: {
           if ("layout/fragment_lip_sync_0".equals(tag)) {
-            return new FragmentZenreVelBindingImpl(component, view);
+            return new FragmentLipSyncBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_lip_sync is invalid. Received: " + tag);
         }
@@ -386,7 +386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMLIPSYNCAUDIOS: {
           if ("layout/item_lip_sync_audios_0".equals(tag)) {
-            return new ItemZenreVelAudiosBindingImpl(component, view);
+            return new ItemLipSyncAudiosBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_lip_sync_audios is invalid. Received: " + tag);
         }

@@ -3,7 +3,7 @@ package com.zentavex.faceswap.elrelio.remote
 import com.zentavex.faceswap.elrelio.model.AnimateImage
 import com.zentavex.faceswap.elrelio.model.CosplayVideo
 import com.zentavex.faceswap.elrelio.model.EditableMedia
-import com.zentavex.faceswap.elrelio.model.ZenreVelFile
+import com.zentavex.faceswap.elrelio.model.LipSyncFile
 import com.zentavex.faceswap.elrelio.model.MyPhoto
 
 import io.reactivex.rxjava3.core.Observable
@@ -41,7 +41,7 @@ interface Api {
     fun getVideoList(@Query("category") category: String?): Observable<MutableList<@JvmSuppressWildcards EditableMedia>>
 
     @POST("api/run")
-    fun startAnimating(@Body file: ZenreVelFile?): Observable<AnimateImage>
+    fun startAnimating(@Body file: LipSyncFile?): Observable<AnimateImage>
 
     /**
      * Both overloads post to api/run; the body type picks which one is used.

@@ -20,9 +20,9 @@ class BindingInflateTest {
     private val bindings = """DialogAllVoice FragmentAnimate FragmentAnimateTutorial FragmentCamera FragmentCheck
         FragmentCheckOut FragmentChooseMedia FragmentSeeAll FragmentSettings FragmentSubscription ItemAnimateVideos
         ItemChooseMedia ItemCosplayImage ItemCosplayImages ItemCosplayVideo ItemFaceSwapImages ItemFaceSwapVideo
-        ItemImages ItemZenreVelAudios SourceDialogTutorial FragmentResult DeleteDialog DialogSubscribed
+        ItemImages ItemLipSyncAudios SourceDialogTutorial FragmentResult DeleteDialog DialogSubscribed
         DialogTutorial DialogVideoTut FragmentCosplayImageVideo FragmentFaceSwapVideos FragmentFavorites
-        FragmentPreview FragmentZenreVel FragmentPage ItemRvImages ItemShareTools
+        FragmentPreview FragmentLipSync FragmentPage ItemRvImages ItemShareTools
         ItemSource ItemSubscPrivilege ItemSubscription RecordedPlayer SourceDialog"""
         .split(Regex("\\s+"))
 

@@ -8,14 +8,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.zentavex.faceswap.elrelio.R
-import com.zentavex.faceswap.elrelio.adapters.ZenreVelAudiosAdapter
+import com.zentavex.faceswap.elrelio.adapters.LipSyncAudiosAdapter
 import com.zentavex.faceswap.elrelio.databinding.DialogAllVoiceBinding
 import com.zentavex.faceswap.elrelio.model.EditableMedia
 import com.zentavex.faceswap.elrelio.model.ToolMenu
 import com.zentavex.faceswap.elrelio.ui.base.BaseBottomSheetDialogFragment
 import app.binding.UiHelpers
 
-class AllVoiceDialog : BaseBottomSheetDialogFragment(), ZenreVelAudiosAdapter.AudioClickListener {
+class AllVoiceDialog : BaseBottomSheetDialogFragment(), LipSyncAudiosAdapter.AudioClickListener {
 
     private var _binding: DialogAllVoiceBinding? = null
     private val binding: DialogAllVoiceBinding
@@ -30,7 +30,7 @@ class AllVoiceDialog : BaseBottomSheetDialogFragment(), ZenreVelAudiosAdapter.Au
      */
     private var isMediaSelected = false
 
-    private val adapter = ZenreVelAudiosAdapter()
+    private val adapter = LipSyncAudiosAdapter()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -76,7 +76,7 @@ class AllVoiceDialog : BaseBottomSheetDialogFragment(), ZenreVelAudiosAdapter.Au
                         AllVoiceDialogDirections.actionAllVoiceDialogToResultFragment(ToolMenu.LIP_SYNC)
                     // Playback is stopped before lip sync starts and the screen changes.
                     adapter.stopPlayer()
-                    viewModel.startZenreVel(
+                    viewModel.startLipSync(
                         args.selectedMedia, it.id, args.isFileLocal, args.isVideoFile
                     )
                     navigate(R.id.allBlendDialog, directions)

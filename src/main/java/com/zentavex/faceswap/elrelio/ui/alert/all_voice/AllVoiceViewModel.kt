@@ -4,9 +4,9 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.zenrevel.ZenreVelViewModel
+import app.zenrevel.LipSyncViewModel
 import com.zentavex.faceswap.elrelio.model.EditableMedia
-import com.zentavex.faceswap.elrelio.model.ZenreVelFileType
+import com.zentavex.faceswap.elrelio.model.LipSyncFileType
 import com.zentavex.faceswap.elrelio.model.MediaSource
 import com.zentavex.faceswap.elrelio.model.ToolMenu
 import config.RemoteConfig
@@ -23,7 +23,7 @@ class AllVoiceViewModel(private val app: Application) : AndroidViewModel(app) {
 
     private val _audioList = MutableLiveData<List<EditableMedia>>()
     val pref: TrackerPreferences by lazy { TrackerPreferences.getInstance(app) }
-    private val apiHelper: ZenreVelViewModel by lazy { ZenreVelViewModel.getInstance(app) }
+    private val apiHelper: LipSyncViewModel by lazy { LipSyncViewModel.getInstance(app) }
 
     val audioList: MutableLiveData<List<EditableMedia>> get() = _audioList
 
@@ -46,7 +46,7 @@ class AllVoiceViewModel(private val app: Application) : AndroidViewModel(app) {
         return isAllowed
     }
 
-    fun startZenreVel(
+    fun startLipSync(
         inputMediaId: String,
         audioId: String,
         isAuto: Boolean,
@@ -54,12 +54,12 @@ class AllVoiceViewModel(private val app: Application) : AndroidViewModel(app) {
     ) {
         val remoteConfig = RemoteConfig.getInstance(app)
         // The input type is always built from fromAudio(false), whatever arguments are passed.
-        val inputFileType = ZenreVelFileType.fromAudio(false)
-        val outputFileType = ZenreVelFileType.fromFlags(isAuto, isEnhance)
-        apiHelper.prepareZenreVel(
+        val inputFileType = LipSyncFileType.fromAudio(false)
+        val outputFileType = LipSyncFileType.fromFlags(isAuto, isEnhance)
+        apiHelper.prepareLipSync(
             inputMediaId,
             audioId,
-            remoteConfig.isAudioZenreVelEnabled(),
+            remoteConfig.isAudioLipSyncEnabled(),
             outputFileType,
             inputFileType
         )

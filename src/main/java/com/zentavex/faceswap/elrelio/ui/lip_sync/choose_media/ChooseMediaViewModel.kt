@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.binding.MediaFiles
-import app.zenrevel.ZenreVelViewModel
+import app.zenrevel.LipSyncViewModel
 import com.zentavex.faceswap.elrelio.model.EditableMedia
 import com.zentavex.faceswap.elrelio.model.MediaSource
 import com.zentavex.faceswap.elrelio.model.ToolMenu
@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ChooseMediaViewModel(private val app: Application) : AndroidViewModel(app) {
-    private val apiHelper = ZenreVelViewModel.getInstance(app)
+    private val apiHelper = LipSyncViewModel.getInstance(app)
     /**
      * Starts as API_VIDEO to match the fragment's first tab pair.
      */

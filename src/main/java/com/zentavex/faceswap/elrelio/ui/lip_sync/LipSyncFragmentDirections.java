@@ -16,7 +16,7 @@ import java.util.HashMap;
  * Builds the two navigation actions that leave the lip sync screen. Each call returns a new holder
  * whose arguments can be changed before navigating.
  */
-public class ZenreVelFragmentDirections {
+public class LipSyncFragmentDirections {
   @NonNull
   public static ActionZenreVelFragmentToAllVoiceDialog actionZenreVelFragmentToAllVoiceDialog(
       @NonNull String selectedMedia, boolean isVideoFile) {

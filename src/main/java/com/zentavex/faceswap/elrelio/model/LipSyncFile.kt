@@ -3,7 +3,7 @@ package com.zentavex.faceswap.elrelio.model
 import androidx.annotation.Keep
 
 @Keep
-data class ZenreVelFile(
+data class LipSyncFile(
     val app: String?,
     val input_id: String,
     var input_type: String,

@@ -17,7 +17,7 @@ import com.zentavex.faceswap.elrelio.model.EditableMedia;
 
 import app.binding.BindingAdapters;
 
-public class ItemZenreVelAudiosBindingImpl extends ItemZenreVelAudiosBinding {
+public class ItemLipSyncAudiosBindingImpl extends ItemLipSyncAudiosBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,11 +31,11 @@ public class ItemZenreVelAudiosBindingImpl extends ItemZenreVelAudiosBinding {
     private final FrameLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ItemZenreVelAudiosBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemLipSyncAudiosBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemZenreVelAudiosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemLipSyncAudiosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LottieAnimationView) bindings[2]
             , (AppCompatImageView) bindings[1]);

@@ -10,8 +10,8 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.zentavex.faceswap.elrelio.R
 import com.zentavex.faceswap.elrelio.activity.MainActivity
-import com.zentavex.faceswap.elrelio.adapters.ZenreVelAudiosAdapter
-import com.zentavex.faceswap.elrelio.databinding.FragmentZenreVelBinding
+import com.zentavex.faceswap.elrelio.adapters.LipSyncAudiosAdapter
+import com.zentavex.faceswap.elrelio.databinding.FragmentLipSyncBinding
 import com.zentavex.faceswap.elrelio.model.EditableMedia
 import com.zentavex.faceswap.elrelio.model.ToolMenu
 import com.zentavex.faceswap.elrelio.ui.base.BaseFragment
@@ -22,18 +22,18 @@ import app.binding.UiHelpers
 import app.binding.BindingAdapters
 import java.util.concurrent.TimeUnit
 
-class ZenreVelFragment : BaseFragment<FragmentZenreVelBinding>(R.layout.fragment_lip_sync),
-    ZenreVelAudiosAdapter.AudioClickListener, View.OnClickListener {
+class LipSyncFragment : BaseFragment<FragmentLipSyncBinding>(R.layout.fragment_lip_sync),
+    LipSyncAudiosAdapter.AudioClickListener, View.OnClickListener {
 
-    private val viewModel: ZenreVelViewModel by viewModels()
-    private val args by navArgs<ZenreVelFragmentArgs>()
+    private val viewModel: LipSyncViewModel by viewModels()
+    private val args by navArgs<LipSyncFragmentArgs>()
 
     /**
      * This 10-second default only holds until onCreate replaces it from the navigation arguments.
      */
     private var videoDurationInMillis = TimeUnit.SECONDS.toMillis(10L)
     private var isAudioLocal: Boolean = false
-    private val audioAdapter = ZenreVelAudiosAdapter()
+    private val audioAdapter = LipSyncAudiosAdapter()
 
     private lateinit var formattedVideoDuration: String
     private lateinit var timer: CountDownTimer
@@ -95,7 +95,7 @@ class ZenreVelFragment : BaseFragment<FragmentZenreVelBinding>(R.layout.fragment
     override fun onClick(view: View) {
         when (view.id) {
             R.id.see_all -> {
-                val dir = ZenreVelFragmentDirections.actionZenreVelFragmentToAllVoiceDialog(
+                val dir = LipSyncFragmentDirections.actionZenreVelFragmentToAllVoiceDialog(
                     args.selectedMedia,
                     args.isVideoFile
                 ).setIsFileLocal(args.isFileLocal)
@@ -116,7 +116,7 @@ class ZenreVelFragment : BaseFragment<FragmentZenreVelBinding>(R.layout.fragment
                 // With no recording and no selection, the click does nothing.
                 audioId?.let {
                     if (viewModel.isZenreVelAllowed()) {
-                        viewModel.startZenreVel(
+                        viewModel.startLipSync(
                             args.selectedMedia,
                             it,
                             args.isFileLocal,
@@ -127,7 +127,7 @@ class ZenreVelFragment : BaseFragment<FragmentZenreVelBinding>(R.layout.fragment
                         viewModel.stopPlayer()
                         audioAdapter.stopPlayer()
                         navigate(
-                            R.id.zenreVelFragment, ZenreVelFragmentDirections.actionZenreVelFragmentToResultFragment(
+                            R.id.zenreVelFragment, LipSyncFragmentDirections.actionZenreVelFragmentToResultFragment(
                                 ToolMenu.LIP_SYNC
                             )
                         )
@@ -191,7 +191,7 @@ class ZenreVelFragment : BaseFragment<FragmentZenreVelBinding>(R.layout.fragment
     }
 
     override fun onVideoClicked(item: EditableMedia?) {
-        binding.btnZenreVel.visibility = if (item != null) View.VISIBLE else View.GONE
+        binding.btnLipSync.visibility = if (item != null) View.VISIBLE else View.GONE
         // Picking a list item replaces any recording as the audio source.
         isAudioLocal = false
         mainActivity?.showAdsWithFreq()
@@ -212,7 +212,7 @@ class ZenreVelFragment : BaseFragment<FragmentZenreVelBinding>(R.layout.fragment
 
         binding.seeAll.setOnClickListener(this)
         binding.btnVoiceRecord.setOnClickListener(this)
-        binding.btnZenreVel.setOnClickListener(this)
+        binding.btnLipSync.setOnClickListener(this)
 
         //Player
         binding.player.btnPlay.setOnClickListener(this)
@@ -230,7 +230,7 @@ class ZenreVelFragment : BaseFragment<FragmentZenreVelBinding>(R.layout.fragment
         val visibility = if (toVisible) View.VISIBLE else View.GONE
         binding.apply {
             layPlayer.visibility = visibility
-            btnZenreVel.visibility = visibility
+            btnLipSync.visibility = visibility
             chronometer.visibility = visibility
             txtMax.visibility = visibility
         }

@@ -5,9 +5,9 @@ import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.zenrevel.ZenreVelViewModel as ApiHelper
+import app.zenrevel.LipSyncViewModel as ApiHelper
 import com.zentavex.faceswap.elrelio.model.EditableMedia
-import com.zentavex.faceswap.elrelio.model.ZenreVelFileType
+import com.zentavex.faceswap.elrelio.model.LipSyncFileType
 import com.zentavex.faceswap.elrelio.model.MediaSource
 import com.zentavex.faceswap.elrelio.model.ToolMenu
 import config.RemoteConfig
@@ -18,7 +18,7 @@ import app.binding.FeatureFlags
 import app.binding.TrackerPreferences
 import recorder.Recorder
 
-class ZenreVelViewModel(private val app: Application) : AndroidViewModel(app) {
+class LipSyncViewModel(private val app: Application) : AndroidViewModel(app) {
 
     private val recorder by lazy { Recorder.getInstance(app.applicationContext) }
 
@@ -56,7 +56,7 @@ class ZenreVelViewModel(private val app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun startZenreVel(
+    fun startLipSync(
         inputMediaId: String,
         audioId: String,
         isImageInput: Boolean,
@@ -64,13 +64,13 @@ class ZenreVelViewModel(private val app: Application) : AndroidViewModel(app) {
         isVoiceInput: Boolean
     ) {
         val remoteConfig = RemoteConfig.getInstance(app)
-        val inputType = ZenreVelFileType.fromAudio(isVoiceInput)
-        val outputType = ZenreVelFileType.fromFlags(isImageInput, isFaceFilterApplied)
+        val inputType = LipSyncFileType.fromAudio(isVoiceInput)
+        val outputType = LipSyncFileType.fromFlags(isImageInput, isFaceFilterApplied)
 
-        apiHelper.prepareZenreVel(
+        apiHelper.prepareLipSync(
             inputMediaId,
             audioId,
-            remoteConfig.isAudioZenreVelEnabled(),outputType,inputType
+            remoteConfig.isAudioLipSyncEnabled(),outputType,inputType
         )
     }
 

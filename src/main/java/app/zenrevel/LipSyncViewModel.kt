@@ -7,8 +7,8 @@ import app.binding.VideoCompressor
 import com.zentavex.faceswap.elrelio.R
 import com.zentavex.faceswap.elrelio.model.AnimateImage
 import com.zentavex.faceswap.elrelio.model.ApiStatus
-import com.zentavex.faceswap.elrelio.model.ZenreVelFile
-import com.zentavex.faceswap.elrelio.model.ZenreVelFileType
+import com.zentavex.faceswap.elrelio.model.LipSyncFile
+import com.zentavex.faceswap.elrelio.model.LipSyncFileType
 import com.zentavex.faceswap.elrelio.model.ToolMenu
 import elrelio.api.BaseApiHelper
 import elrelio.api.RetryPolicy
@@ -23,21 +23,21 @@ import okhttp3.RequestBody.Companion.asRequestBody
  * One shared instance per process; the calls below add to the inherited disposables and report
  * through apiSuccess, updateApiStatus and logApiError.
  */
-class ZenreVelViewModel(private val application: Application) : BaseApiHelper(application) {
+class LipSyncViewModel(private val application: Application) : BaseApiHelper(application) {
 
     companion object {
         // for singleton
         @SuppressLint("StaticFieldLeak")
-        private var instance: ZenreVelViewModel? = null
+        private var instance: LipSyncViewModel? = null
 
         /**
          * Synchronized so two threads cannot each create an instance. Only the first app argument
          * is kept; later calls ignore theirs.
          */
         @Synchronized
-        fun getInstance(app: Application): ZenreVelViewModel {
+        fun getInstance(app: Application): LipSyncViewModel {
             if (instance == null) {
-                instance = ZenreVelViewModel(app)
+                instance = LipSyncViewModel(app)
             }
             return instance!!
         }
@@ -47,12 +47,12 @@ class ZenreVelViewModel(private val application: Application) : BaseApiHelper(ap
      * Runs compression, then slot allocation, then file upload, then the lip sync start. Each
      * later step runs only from the success callback of the one before.
      */
-    fun prepareZenreVel(
+    fun prepareLipSync(
         videoOrImageId: String,
         audioId: String,
         keepAudio:Boolean,
-        videoOrImageType: ZenreVelFileType,
-        audioType: ZenreVelFileType
+        videoOrImageType: LipSyncFileType,
+        audioType: LipSyncFileType
     ) {
         startApiCall()
 
@@ -64,7 +64,7 @@ class ZenreVelViewModel(private val application: Application) : BaseApiHelper(ap
 
         // When this returns true, both ids go straight to startAnimation. Nothing is compressed or
         // uploaded.
-        if (checkZenreVelInputs(videoOrImageType, audioType)) {
+        if (checkLipSyncInputs(videoOrImageType, audioType)) {
             startAnimation(
                 audioInputId = audioId,
                 videoInputId = videoOrImageId,
@@ -75,20 +75,20 @@ class ZenreVelViewModel(private val application: Application) : BaseApiHelper(ap
         }
 
         // if user provided own video or image
-        val userVideoOrImage = (videoOrImageType == ZenreVelFileType.L_VIDEO
-                || videoOrImageType == ZenreVelFileType.L_IMG)
+        val userVideoOrImage = (videoOrImageType == LipSyncFileType.L_VIDEO
+                || videoOrImageType == LipSyncFileType.L_IMG)
 
-        // if zenrevel function will not upload video or image
-        val noVideoUpload = (videoOrImageType == ZenreVelFileType.PRE_VIDEO
-                || videoOrImageType == ZenreVelFileType.PRE_IMG)
-                && audioType == ZenreVelFileType.L_AUDIO
+        // if lip sync will not upload video or image
+        val noVideoUpload = (videoOrImageType == LipSyncFileType.PRE_VIDEO
+                || videoOrImageType == LipSyncFileType.PRE_IMG)
+                && audioType == LipSyncFileType.L_AUDIO
 
-        // if zenrevel function will not upload audio
-        val noAudioUpload =  userVideoOrImage && audioType == ZenreVelFileType.PRE_AUDIO
+        // if lip sync will not upload audio
+        val noAudioUpload =  userVideoOrImage && audioType == LipSyncFileType.PRE_AUDIO
 
         // COMPRESS VIDEO -------------
         // compression needs to be done before the upload
-        VideoCompressor.compressForZenreVel(
+        VideoCompressor.compressForLipSync(
             context = application.applicationContext,
             inputVideoPath = videoOrImageId,
             videoOrImageType = videoOrImageType) { compressedPath ->
@@ -100,7 +100,7 @@ class ZenreVelViewModel(private val application: Application) : BaseApiHelper(ap
                 )
                 // An empty or null path stops the flow here. No upload or lip sync request is
                 // made.
-                return@compressForZenreVel
+                return@compressForLipSync
             }
 
 
@@ -177,28 +177,28 @@ class ZenreVelViewModel(private val application: Application) : BaseApiHelper(ap
         base_urlVideoOrImage: String,
         base_urlAudio: String,
         keepAudio: Boolean,
-        videoOrImageType: ZenreVelFileType,
-        audioType: ZenreVelFileType
+        videoOrImageType: LipSyncFileType,
+        audioType: LipSyncFileType
     ) {
 
         val videoOrImageRequestFile: RequestBody =
-            if (videoOrImageType == ZenreVelFileType.L_VIDEO)
+            if (videoOrImageType == LipSyncFileType.L_VIDEO)
                 File(inputVideoOrImageFile).asRequestBody("video/*".toMediaType())
             else
                 File(inputVideoOrImageFile).asRequestBody("image/*".toMediaType())
         val audioRequestFile = File(audioFile).asRequestBody("audio/*".toMediaType())
 
-        // These branches must match noVideoUpload and noAudioUpload in prepareZenreVel. Only the
+        // These branches must match noVideoUpload and noAudioUpload in prepareLipSync. Only the
         // URLs filled there are non-empty.
         val upload = if (
             // one of them is a pre file, the other a local file
-            ((videoOrImageType == ZenreVelFileType.PRE_VIDEO
-                    || videoOrImageType == ZenreVelFileType.PRE_IMG)
-                    && audioType == ZenreVelFileType.L_AUDIO)) {
+            ((videoOrImageType == LipSyncFileType.PRE_VIDEO
+                    || videoOrImageType == LipSyncFileType.PRE_IMG)
+                    && audioType == LipSyncFileType.L_AUDIO)) {
             api.uploadFile(base_urlAudio, audioRequestFile)
-        } else if ((videoOrImageType == ZenreVelFileType.L_VIDEO
-                    || videoOrImageType == ZenreVelFileType.L_IMG)
-                    && audioType == ZenreVelFileType.PRE_AUDIO) {
+        } else if ((videoOrImageType == LipSyncFileType.L_VIDEO
+                    || videoOrImageType == LipSyncFileType.L_IMG)
+                    && audioType == LipSyncFileType.PRE_AUDIO) {
             api.uploadFile(base_urlVideoOrImage, videoOrImageRequestFile)
         } else {
             // Video or image goes first, and audio is uploaded only after it succeeds.
@@ -231,19 +231,19 @@ class ZenreVelViewModel(private val application: Application) : BaseApiHelper(ap
 
 
     /**
-     * All three paths in prepareZenreVel end here.
+     * All three paths in prepareLipSync end here.
      */
     fun startAnimation(audioInputId: String,
                        videoInputId: String,
                        keepAudio: Boolean,
-                       videoOrImageType: ZenreVelFileType,
-                       audioType: ZenreVelFileType) {
+                       videoOrImageType: LipSyncFileType,
+                       audioType: LipSyncFileType) {
         // start lip sync filter
         val token = validateAndGetToken() ?: return
 
         // The arguments are positional. Video id and type come before the audio fields, but the
         // video category comes last.
-        val animateFile = ZenreVelFile(
+        val animateFile = LipSyncFile(
             ToolMenu.LIP_SYNC.filterType,
             videoInputId,
             videoOrImageType.fileType,

@@ -14,24 +14,24 @@ import java.util.HashMap;
  * IllegalArgumentException. isVideoFile defaults to true, isFileLocal to false and videoDuration
  * to 6. The writers use the same defaults, so a round trip keeps them.
  */
-public class ZenreVelFragmentArgs implements NavArgs {
+public class LipSyncFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
-  private ZenreVelFragmentArgs() {
+  private LipSyncFragmentArgs() {
 
   }
 
-  private ZenreVelFragmentArgs(HashMap argumentsMap) {
+  private LipSyncFragmentArgs(HashMap argumentsMap) {
     this.arguments.putAll(argumentsMap);
   }
 
   @SuppressWarnings("unchecked")
   @NonNull
-  public static ZenreVelFragmentArgs fromBundle(@NonNull Bundle bundle) {
-    ZenreVelFragmentArgs __result = new ZenreVelFragmentArgs();
+  public static LipSyncFragmentArgs fromBundle(@NonNull Bundle bundle) {
+    LipSyncFragmentArgs __result = new LipSyncFragmentArgs();
     // Setting this class's loader first lets the bundle unparcel any stored values with the app's
     // own classes.
-    bundle.setClassLoader(ZenreVelFragmentArgs.class.getClassLoader());
+    bundle.setClassLoader(LipSyncFragmentArgs.class.getClassLoader());
     if (bundle.containsKey("selectedMedia")) {
       String selectedMedia;
       selectedMedia = bundle.getString("selectedMedia");
@@ -80,9 +80,9 @@ public class ZenreVelFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   @NonNull
-  public static ZenreVelFragmentArgs fromSavedStateHandle(
+  public static LipSyncFragmentArgs fromSavedStateHandle(
       @NonNull SavedStateHandle savedStateHandle) {
-    ZenreVelFragmentArgs __result = new ZenreVelFragmentArgs();
+    LipSyncFragmentArgs __result = new LipSyncFragmentArgs();
     if (savedStateHandle.contains("selectedMedia")) {
       String selectedMedia;
       selectedMedia = savedStateHandle.get("selectedMedia");
@@ -163,7 +163,7 @@ public class ZenreVelFragmentArgs implements NavArgs {
     if (object == null || getClass() != object.getClass()) {
         return false;
     }
-    ZenreVelFragmentArgs that = (ZenreVelFragmentArgs) object;
+    LipSyncFragmentArgs that = (LipSyncFragmentArgs) object;
     if (arguments.containsKey("selectedMedia") != that.arguments.containsKey("selectedMedia")) {
       return false;
     }
@@ -282,7 +282,7 @@ public class ZenreVelFragmentArgs implements NavArgs {
 
   @Override
   public String toString() {
-    return "ZenreVelFragmentArgs{"
+    return "LipSyncFragmentArgs{"
         + "selectedMedia=" + getSelectedMedia()
         + ", isVideoFile=" + getIsVideoFile()
         + ", isFileLocal=" + getIsFileLocal()

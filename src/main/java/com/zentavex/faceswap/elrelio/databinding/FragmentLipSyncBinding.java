@@ -25,9 +25,9 @@ import com.zentavex.faceswap.elrelio.utils.views.CustomVideoView;
  * Holds one reference per id'd view in the lip-sync layout, plus the included player binding. All
  * are set once in the constructor and never reassigned.
  */
-public abstract class FragmentZenreVelBinding extends ViewDataBinding {
+public abstract class FragmentLipSyncBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnZenreVel;
+  public final Button btnLipSync;
 
   @NonNull
   public final AppCompatImageView btnVoiceRecord;
@@ -78,14 +78,14 @@ public abstract class FragmentZenreVelBinding extends ViewDataBinding {
    * _localFieldCount is the number of observed fields. The implementation passes 1, for the
    * included player.
    */
-  protected FragmentZenreVelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnZenreVel, AppCompatImageView btnVoiceRecord, Chronometer chronometer,
+  protected FragmentLipSyncBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnLipSync, AppCompatImageView btnVoiceRecord, Chronometer chronometer,
       FrameLayout frameLayout, Guideline guideHalf, AppCompatImageView imagePreview,
       LinearLayoutCompat layAdd, ConstraintLayout layAudio, FrameLayout layButtons,
       LinearLayoutCompat layPlayer, RecordedPlayerBinding player, RecyclerView rvVideos,
       AppCompatTextView seeAll, AppCompatTextView txtMax, CustomVideoView videoPreview) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnZenreVel = btnZenreVel;
+    this.btnLipSync = btnLipSync;
     this.btnVoiceRecord = btnVoiceRecord;
     this.chronometer = chronometer;
     this.frameLayout = frameLayout;
@@ -105,12 +105,12 @@ public abstract class FragmentZenreVelBinding extends ViewDataBinding {
   /**
    * Binds an already inflated view from this layout using the default component.
    */
-  public static FragmentZenreVelBinding bind(@NonNull View view) {
+  public static FragmentLipSyncBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentZenreVelBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentLipSyncBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -120,15 +120,15 @@ public abstract class FragmentZenreVelBinding extends ViewDataBinding {
    * default.
    */
   @Deprecated
-  public static FragmentZenreVelBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentZenreVelBinding)bind(component, view, R.layout.fragment_lip_sync);
+  public static FragmentLipSyncBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLipSyncBinding)bind(component, view, R.layout.fragment_lip_sync);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentZenreVelBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentLipSyncBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentZenreVelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lip_sync, root, attachToRoot, component);
+    return (FragmentLipSyncBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lip_sync, root, attachToRoot, component);
   }
 
   /**
@@ -136,14 +136,14 @@ public abstract class FragmentZenreVelBinding extends ViewDataBinding {
    * to a container.
    */
   @NonNull
-  public static FragmentZenreVelBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentLipSyncBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentZenreVelBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentLipSyncBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentZenreVelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lip_sync, null, false, component);
+    return (FragmentLipSyncBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lip_sync, null, false, component);
   }
 }

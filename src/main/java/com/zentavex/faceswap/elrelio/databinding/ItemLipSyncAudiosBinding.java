@@ -18,7 +18,7 @@ import com.zentavex.faceswap.elrelio.model.EditableMedia;
 /**
  * Binding for item_lip_sync_audios: one preset voice.
  */
-public abstract class ItemZenreVelAudiosBinding extends ViewDataBinding {
+public abstract class ItemLipSyncAudiosBinding extends ViewDataBinding {
   @NonNull
   public final LottieAnimationView progressLip;
 
@@ -28,7 +28,7 @@ public abstract class ItemZenreVelAudiosBinding extends ViewDataBinding {
   @Bindable
   protected EditableMedia mAv;
 
-  protected ItemZenreVelAudiosBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemLipSyncAudiosBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LottieAnimationView progressLip, AppCompatImageView thumb) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressLip = progressLip;
@@ -43,17 +43,17 @@ public abstract class ItemZenreVelAudiosBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemZenreVelAudiosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ItemLipSyncAudiosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.<ItemZenreVelAudiosBinding>inflateInternal(inflater, R.layout.item_lip_sync_audios, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ItemLipSyncAudiosBinding>inflateInternal(inflater, R.layout.item_lip_sync_audios, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemZenreVelAudiosBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemLipSyncAudiosBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static ItemZenreVelAudiosBinding bind(@NonNull View view) {
-    return (ItemZenreVelAudiosBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_lip_sync_audios);
+  public static ItemLipSyncAudiosBinding bind(@NonNull View view) {
+    return (ItemLipSyncAudiosBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_lip_sync_audios);
   }
 }

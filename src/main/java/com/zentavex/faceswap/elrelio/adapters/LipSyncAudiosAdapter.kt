@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.BindingAdapters
-import com.zentavex.faceswap.elrelio.databinding.ItemZenreVelAudiosBinding
+import com.zentavex.faceswap.elrelio.databinding.ItemLipSyncAudiosBinding
 import com.zentavex.faceswap.elrelio.model.EditableMedia
 
-class ZenreVelAudiosAdapter : ListAdapter<EditableMedia, ZenreVelAudiosAdapter.ViewHolder>(VIDEO_COMPERATOR) {
+class LipSyncAudiosAdapter : ListAdapter<EditableMedia, LipSyncAudiosAdapter.ViewHolder>(VIDEO_COMPERATOR) {
 
     private var listener: AudioClickListener? = null
     private var mPlayer: MediaPlayer? = null
@@ -81,11 +81,11 @@ class ZenreVelAudiosAdapter : ListAdapter<EditableMedia, ZenreVelAudiosAdapter.V
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val binding = ItemZenreVelAudiosBinding.inflate(layoutInflater, parent, false)
+        val binding = ItemLipSyncAudiosBinding.inflate(layoutInflater, parent, false)
         return ViewHolder(binding)
     }
 
-    class ViewHolder(private val binding: ItemZenreVelAudiosBinding) :
+    class ViewHolder(private val binding: ItemLipSyncAudiosBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(editableMedia: EditableMedia) {
             binding.av = editableMedia

@@ -3,7 +3,7 @@ package com.zentavex.faceswap.elrelio.model
 import androidx.annotation.Keep
 
 @Keep
-enum class ZenreVelFileType(val fileType: String, val category: String? = null) {
+enum class LipSyncFileType(val fileType: String, val category: String? = null) {
     /**
      * Only the PRE_ types carry a category. The L_ types leave it null.
      */
@@ -20,7 +20,7 @@ enum class ZenreVelFileType(val fileType: String, val category: String? = null) 
          * Keyed by (isLive, isVideo). All four combinations are present, so the !! in fromFlags
          * never throws.
          */
-        private val fileMap: Map<Pair<Boolean, Boolean>, ZenreVelFileType> =
+        private val fileMap: Map<Pair<Boolean, Boolean>, LipSyncFileType> =
             buildMap {
                 put(Pair(true, true), L_VIDEO)
                 put(Pair(false, true), PRE_VIDEO)
@@ -31,25 +31,25 @@ enum class ZenreVelFileType(val fileType: String, val category: String? = null) 
         /**
          * Keyed by isLive. Both values are present, so the !! in fromAudio never throws.
          */
-        private val audioMap: Map<Boolean, ZenreVelFileType> =
+        private val audioMap: Map<Boolean, LipSyncFileType> =
             buildMap {
                 put(true, L_AUDIO)
                 put(false, PRE_AUDIO)
             }
 
-        fun getFileMap(): Map<Pair<Boolean, Boolean>, ZenreVelFileType> {
+        fun getFileMap(): Map<Pair<Boolean, Boolean>, LipSyncFileType> {
             return fileMap
         }
 
-        fun fromFlags(isLive: Boolean, isVideo: Boolean): ZenreVelFileType {
+        fun fromFlags(isLive: Boolean, isVideo: Boolean): LipSyncFileType {
             return fileMap[Pair(isLive, isVideo)]!!
         }
 
-        fun getAudioMap(): Map<Boolean, ZenreVelFileType> {
+        fun getAudioMap(): Map<Boolean, LipSyncFileType> {
             return audioMap
         }
 
-        fun fromAudio(isLive: Boolean): ZenreVelFileType {
+        fun fromAudio(isLive: Boolean): LipSyncFileType {
             return audioMap[isLive]!!
         }
     }

@@ -5,11 +5,11 @@ import android.provider.MediaStore.MediaColumns
 import android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI
 import androidx.navigation.fragment.findNavController
 import app.binding.UiHelpers
-import app.zenrevel.ZenreVelViewModel
+import app.zenrevel.LipSyncViewModel
 import com.zentavex.faceswap.elrelio.R
-import com.zentavex.faceswap.elrelio.adapters.ZenreVelAudiosAdapter
+import com.zentavex.faceswap.elrelio.adapters.LipSyncAudiosAdapter
 import com.zentavex.faceswap.elrelio.databinding.FragmentChooseMediaBinding
-import com.zentavex.faceswap.elrelio.databinding.FragmentZenreVelBinding
+import com.zentavex.faceswap.elrelio.databinding.FragmentLipSyncBinding
 import com.zentavex.faceswap.elrelio.model.ToolMenu
 import com.zentavex.faceswap.elrelio.ui.Screens
 import com.zentavex.faceswap.elrelio.ui.alert.source.SourceDialogDirections
@@ -29,20 +29,20 @@ import java.io.File
 
 /** J7: a preset or gallery video and a preset voice, lip-synced by the backend. */
 @RunWith(RobolectricTestRunner::class)
-class ZenreVelFragmentTest {
+class LipSyncFragmentTest {
     private val s = Screens()
 
     /** Takes the first video of the chooser's list to the lip-sync screen, picks the first voice and starts the job. */
-    private fun lipSyncFirst(choose: FragmentChooseMediaBinding): FragmentZenreVelBinding {
+    private fun lipSyncFirst(choose: FragmentChooseMediaBinding): FragmentLipSyncBinding {
         s.tapItem(choose.rvMedia)
         assertEquals(R.id.zenreVelFragment, s.destination)
-        val lipSync = s.binding<FragmentZenreVelBinding>()
+        val lipSync = s.binding<FragmentLipSyncBinding>()
         s.tapItem(lipSync.rvVideos)
-        s.click(lipSync.btnZenreVel)
+        s.click(lipSync.btnLipSync)
         return lipSync
     }
 
-    private fun result() = s.result(ZenreVelViewModel.getInstance(s.activity.application))
+    private fun result() = s.result(LipSyncViewModel.getInstance(s.activity.application))
 
     @Test
     fun aPresetVideoWithAPresetVoiceIsLipSynced() {
@@ -90,11 +90,11 @@ class ZenreVelFragmentTest {
         }
         s.open(R.id.navigation_choose_media)
         s.tapItem(s.binding<FragmentChooseMediaBinding>().rvMedia)
-        val voices = s.binding<FragmentZenreVelBinding>().rvVideos
+        val voices = s.binding<FragmentLipSyncBinding>().rvVideos
         s.tapItem(voices, 0)
         s.tapItem(voices, 1) // the first voice is still preparing
         s.later(1000)
-        val second = DataSource.toDataSource((voices.adapter as ZenreVelAudiosAdapter).currentList[1].url!!)
+        val second = DataSource.toDataSource((voices.adapter as LipSyncAudiosAdapter).currentList[1].url!!)
         assertTrue(players.any { it.dataSource == second && it.state == ShadowMediaPlayer.State.STARTED })
     }
 
@@ -105,7 +105,7 @@ class ZenreVelFragmentTest {
         s.fragment.findNavController().navigate(ChooseMediaFragmentDirections.actionChooseMediaFragmentToZenreVelFragment(photo, photo)
             .setIsVideoFile(false).setIsFileLocal(true).setVideoDuration(0))
         s.idle()
-        assertEquals(" / 00:07", s.binding<FragmentZenreVelBinding>().txtMax.text.toString())
+        assertEquals(" / 00:07", s.binding<FragmentLipSyncBinding>().txtMax.text.toString())
     }
 
     /** Actions on the way to lip sync and the picker, with their optional arguments left unset, read and compare their defaults. */

@@ -15,7 +15,7 @@ import com.zentavex.faceswap.elrelio.BR;
  * Concrete binding for the lip-sync layout. Dirty bit 0x1 means the included player changed and
  * 0x2 means a full invalidation; the starting value -1 marks everything pending.
  */
-public class FragmentZenreVelBindingImpl extends FragmentZenreVelBinding {
+public class FragmentLipSyncBindingImpl extends FragmentLipSyncBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,10 +52,10 @@ public class FragmentZenreVelBindingImpl extends FragmentZenreVelBinding {
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   private long mDirtyFlags = -1L;
 
-  public FragmentZenreVelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentLipSyncBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
-  private FragmentZenreVelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentLipSyncBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
       , (android.widget.Button) bindings[15]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[14]

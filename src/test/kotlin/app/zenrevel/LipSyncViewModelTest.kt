@@ -2,7 +2,7 @@ package app.zenrevel
 
 import app.elrelio.viewmodel.ElreLioViewModel
 import com.zentavex.faceswap.elrelio.model.ApiStatus
-import com.zentavex.faceswap.elrelio.model.ZenreVelFileType
+import com.zentavex.faceswap.elrelio.model.LipSyncFileType
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +13,7 @@ import java.io.File
 
 /** J7's tail: an own video under a preset voice, through upload, api/run and the pushed result. */
 @RunWith(RobolectricTestRunner::class)
-class ZenreVelViewModelTest {
+class LipSyncViewModelTest {
     @Test
     fun ownVideoWithPresetVoiceGivesAResult() {
         val app = RuntimeEnvironment.getApplication()
@@ -21,8 +21,8 @@ class ZenreVelViewModelTest {
         val video = StandIn.video(File(app.cacheDir, "own.mp4"), 160, 120)
         val result = ElreLioViewModel.getInstance(app) // the result screen's helper; FSService reports there
         result.updateApiStatus(ApiStatus.WAITING_FOR_RESPONSE)
-        val vm = ZenreVelViewModel.getInstance(app)
-        vm.prepareZenreVel(video.path, "zenrevel_voice_0", false, ZenreVelFileType.L_VIDEO, ZenreVelFileType.PRE_AUDIO)
+        val vm = LipSyncViewModel.getInstance(app)
+        vm.prepareLipSync(video.path, "zenrevel_voice_0", false, LipSyncFileType.L_VIDEO, LipSyncFileType.PRE_AUDIO)
         assertTrue(StandIn.result(vm, result).name.endsWith("result.mp4"))
     }
 }
