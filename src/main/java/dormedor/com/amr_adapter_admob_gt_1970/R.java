@@ -1,16 +1,21 @@
-package dormedor.com.amr_adapter_fyber;
+package dormedor.com.amr_adapter_admob_gt_1970;
 
-/**
- * Holds drawable resource IDs as compile-time int constants. Because each field is static final
- * with a constant initializer, javac copies the number into every class that reads it instead of
- * loading it from here at run time. If the resource table is regenerated and an ID changes, any
- * caller compiled against the old value keeps the old number until it is recompiled too.
- */
-public final class R$drawable {
+public final class R {
+  /**
+   * Holds one int constant per drawable name. Every value shown shares the upper 16 bits 0x7f08 and
+   * differs only in the low 16 bits, so code that switches or compares on these IDs can rely on them
+   * staying in that range. Values rise strictly from top to bottom, which keeps every ID in this
+   * class distinct. A new constant that reused an existing value would make two names resolve to the
+   * same drawable. Because each field is a static final int with a constant initializer, Java
+   * inlines the literal into every class that reads it. Changing a value here therefore has no
+   * effect on already-compiled callers until they are rebuilt against this class.
+   */
+  public static final class drawable {
     /**
-     * Each value follows the standard Android resource ID layout of package byte, type byte and
-     * entry index. For example, 0x7f080032 splits into package 0x7f, type 0x08 and entry 0x0032,
-     * which is 50.
+     * Android packs a resource ID as package byte, type byte, then a 16-bit entry index. Here
+     * 0x7f080032 splits into 0x7f, 0x08 and entry 0x0032, which is 50. No value in this class is 0,
+     * the number Android treats as "no resource", so any of these can be passed where a real
+     * drawable ID is required.
      */
     public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080032;
     public static final int abc_action_bar_item_background_material = 0x7f080033;
@@ -93,15 +98,18 @@ public final class R$drawable {
     public static final int abc_vector_test = 0x7f080080;
     public static final int ad_button = 0x7f080081;
     /**
-     * The value jumps from 0x7f080081 to 0x7f080084 here. Entry indexes come from the whole
-     * drawable table of the build, so gaps between neighbouring fields are normal. Never work out
-     * one ID by adding an offset to another, because the distance between two entries is not
-     * fixed.
+     * The IDs are not contiguous. ad_button is 0x...081 but this one is 0x...084, so adding or
+     * subtracting from an ID to reach a neighbouring drawable gives a value that no constant here
+     * holds. Look each one up by name instead.
      */
     public static final int ad_button_full = 0x7f080084;
     public static final int ad_button_tk = 0x7f080085;
     public static final int ad_circle = 0x7f080086;
     public static final int ad_close = 0x7f080087;
+    /**
+     * There is another gap here, from 0x...087 to 0x...089, so ordering by name does not imply
+     * consecutive values.
+     */
     public static final int ad_close_black = 0x7f080089;
     public static final int ad_close_timer = 0x7f08008a;
     public static final int ad_flurry_starburst = 0x7f08008b;
@@ -115,9 +123,8 @@ public final class R$drawable {
     public static final int admob_close_button_black_circle_white_cross = 0x7f080093;
     public static final int admob_close_button_white_circle_black_cross = 0x7f080094;
     /**
-     * Several groups with different prefixes have matching suffixes, such as play, pause, rewind
-     * and fullscreen_enter. Each one is still a separate ID for a separate drawable, so changing
-     * only the suffix of a reference does not keep the same image.
+     * The jump from 0x...094 to 0x...09f skips eleven entry values. Code that iterates over a range
+     * of IDs would hit values that no name in this class maps to.
      */
     public static final int al_exo_controls_fastforward = 0x7f08009f;
     public static final int al_exo_controls_fullscreen_enter = 0x7f0800a0;
@@ -164,8 +171,8 @@ public final class R$drawable {
     public static final int al_exo_styled_controls_subtitle_on = 0x7f0800c9;
     public static final int al_exo_styled_controls_vr = 0x7f0800ca;
     /**
-     * The prefix is the only thing that separates entries with the same suffix across groups. A
-     * reference has to keep its full field name, or it will resolve to a different drawable.
+     * The entry index jumps from 0x0ca to 0x0d3 at this point. As elsewhere, only equality with
+     * these named constants is meaningful, not distance between them.
      */
     public static final int applovin_consent_flow_gdpr_flow_switch_thumb = 0x7f0800d3;
     public static final int applovin_consent_flow_gdpr_flow_switch_track = 0x7f0800d4;
@@ -255,13 +262,12 @@ public final class R$drawable {
     public static final int applovin_rounded_button = 0x7f080128;
     public static final int applovin_rounded_text_view_border = 0x7f080129;
     /**
-     * Further gaps appear from here on, for example 0x7f080129 to 0x7f08012c, for the same reason
-     * as above. Do not fill them by hand.
+     * The values step from 0x129 to 0x12c and then from 0x12e to 0x134 across the next few lines.
+     * The names stay in alphabetical order even where the numbers skip.
      */
     public static final int bg_circle_overlay = 0x7f08012c;
     public static final int bg_green = 0x7f08012d;
     public static final int bg_green_medium = 0x7f08012e;
-    public static final int bg_green_playstore = 0x7f08012f;
     public static final int bg_text_overlay = 0x7f080134;
     public static final int btn_checkbox_checked_mtrl = 0x7f080136;
     public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f080137;
@@ -271,8 +277,10 @@ public final class R$drawable {
     public static final int btn_radio_off_to_on_mtrl_animation = 0x7f080140;
     public static final int btn_radio_on_mtrl = 0x7f080141;
     public static final int btn_radio_on_to_off_mtrl_animation = 0x7f080142;
-    public static final int circular_progress = 0x7f080145;
-    public static final int circular_progress_background = 0x7f080146;
+    /**
+     * The values jump from 0x142 to 0x147 here. The run that follows is consecutive from 0x147 to
+     * 0x159, but that holds only within this run.
+     */
     public static final int common_full_open_on_phone = 0x7f080147;
     public static final int common_google_signin_btn_icon_dark = 0x7f080148;
     public static final int common_google_signin_btn_icon_dark_focused = 0x7f080149;
@@ -292,14 +300,12 @@ public final class R$drawable {
     public static final int common_google_signin_btn_text_light_focused = 0x7f080157;
     public static final int common_google_signin_btn_text_light_normal = 0x7f080158;
     public static final int common_google_signin_btn_text_light_normal_background = 0x7f080159;
-    public static final int digital_turbine_logo = 0x7f08016a;
-    public static final int fyber_clip_drawable = 0x7f08018d;
-    public static final int fyber_info_button = 0x7f08018e;
-    public static final int fyber_logo_green = 0x7f08018f;
-    public static final int fyber_logo_white = 0x7f080190;
+    /**
+     * This is one of the largest gaps in the class, from 0x159 straight to 0x191, which is 56 entry
+     * values apart.
+     */
     public static final int googleg_disabled_color_18 = 0x7f080191;
     public static final int googleg_standard_color_18 = 0x7f080192;
-    public static final int ia_circle_overlay_bg = 0x7f080193;
     public static final int ia_close = 0x7f080194;
     public static final int ia_collapse = 0x7f080195;
     public static final int ia_expand = 0x7f080196;
@@ -314,13 +320,15 @@ public final class R$drawable {
     public static final int ia_play = 0x7f08019f;
     public static final int ia_progress_bar_drawable = 0x7f0801a0;
     public static final int ia_round_overlay_bg = 0x7f0801a1;
-    public static final int ia_round_overlay_bg_fyber = 0x7f0801a2;
     public static final int ia_round_overlay_bg_with_close = 0x7f0801a3;
     public static final int ia_sel_expand_collapse = 0x7f0801a4;
     public static final int ia_sel_mute = 0x7f0801a5;
-    public static final int ia_sel_mute_w = 0x7f0801a6;
     public static final int ia_unmute = 0x7f0801a7;
     public static final int ic_arrow_down_24dp = 0x7f0801ac;
+    /**
+     * The entry index jumps from 0x1ac to 0x20f. The low 16 bits stay well below 0xffff throughout,
+     * so none of these values spills into the type byte.
+     */
     public static final int mbridge_banner_close = 0x7f08020f;
     public static final int mbridge_bottom_media_control = 0x7f080210;
     public static final int mbridge_cm_alertview_bg = 0x7f080211;
@@ -365,6 +373,10 @@ public final class R$drawable {
     public static final int mbridge_icon_click_circle = 0x7f08023a;
     public static final int mbridge_icon_click_hand = 0x7f08023b;
     public static final int mbridge_icon_play_bg = 0x7f08023c;
+    /**
+     * Consecutive names in this group go from 0x23c to 0x257. Callers must not assume a prefix group
+     * occupies an unbroken block of IDs.
+     */
     public static final int mbridge_order_layout_list_bg = 0x7f080257;
     public static final int mbridge_reward_activity_ad_end_land_des_rl_hot = 0x7f080258;
     public static final int mbridge_reward_close = 0x7f080259;
@@ -427,6 +439,9 @@ public final class R$drawable {
     public static final int mbridge_video_common_full_star = 0x7f0802a1;
     public static final int mbridge_video_common_full_while_star = 0x7f0802a2;
     public static final int mbridge_video_common_half_star = 0x7f0802a3;
+    /**
+     * The values run from 0x2a3 to 0x2cd, and the gap between adjacent names is 42 here.
+     */
     public static final int notification_action_background = 0x7f0802cd;
     public static final int notification_bg = 0x7f0802ce;
     public static final int notification_bg_low = 0x7f0802cf;
@@ -439,13 +454,14 @@ public final class R$drawable {
     public static final int notification_template_icon_low_bg = 0x7f0802d6;
     public static final int notification_tile_bg = 0x7f0802d7;
     public static final int notify_panel_notification_icon_bg = 0x7f0802d9;
-    public static final int outline_skip_next_white_18dp = 0x7f0802da;
-    public static final int outline_volume_off_white_18dp = 0x7f0802db;
-    public static final int outline_volume_up_white_18dp = 0x7f0802dc;
     public static final int preference_list_divider_material = 0x7f0802e1;
     public static final int test_level_drawable = 0x7f0802fa;
     public static final int tooltip_frame_dark = 0x7f0802fb;
     public static final int tooltip_frame_light = 0x7f0802fc;
+    /**
+     * The values leap from 0x2fc to 0x304 at the start of this prefix group and skip repeatedly
+     * inside it. Examples are 0x305 to 0x30f, 0x376 to 0x38c, and 0x38c to 0x39c.
+     */
     public static final int tt_ad_cover_btn_begin_bg = 0x7f080304;
     public static final int tt_ad_download_progress_bar_horizontal = 0x7f080305;
     public static final int tt_ad_logo = 0x7f08030f;
@@ -545,18 +561,16 @@ public final class R$drawable {
     public static final int tt_video_progress = 0x7f0803b1;
     public static final int tt_video_progress_drawable = 0x7f0803b2;
     public static final int tt_white_lefterbackicon_titlebar = 0x7f0803b3;
-    public static final int tt_white_lefterbackicon_titlebar_press = 0x7f0803b4;
     /**
-     * This is the last and highest entry. Drawables are added or removed by changing the resource
-     * files and rebuilding. Editing this list by hand would make the values disagree with the
-     * compiled resource table, and lookups would then return the wrong drawable or fail.
+     * This is the highest value in the class. Its low 16 bits are 0x03b4, which is 948. Every
+     * constant here therefore lies between 0x7f080032 and 0x7f0803b4 inclusive.
      */
-    public static final int white_hand = 0x7f0803bc;
+    public static final int tt_white_lefterbackicon_titlebar_press = 0x7f0803b4;
 
     /**
-     * The class is only a holder of constants and is never instantiated. Its fields are read
-     * statically, and the private constructor stops any other code from creating an instance.
+     * The only constructor is private and the class is final, so it can be neither instantiated nor
+     * subclassed. Its constants are reached only through the class name.
      */
-    private R$drawable() {
-    }
+    private drawable() {}
+  }
 }

@@ -1,24 +1,18 @@
-/*
- * Maps each drawable name to one fixed int value, declared as public static final fields on a
- * final class that cannot be instantiated, so every use is a plain static read such as
- * R$drawable.mtrl_ic_error. There is no mutable state, no method and no call order to respect; the
- * class serves only as a namespace of constants. Every value shares the same upper sixteen bits,
- * 0x7f08, and the values rise strictly in the same order as the alphabetically sorted names, so no
- * two fields in this class share a value.
- */
-package com.utils;
+package com.cyrilix;
 
-/**
- * Declared final and given only a private constructor, so it can be neither subclassed nor
- * instantiated from outside, and its fields are reached through the class name alone.
- */
-public final class R$drawable {
+public final class R {
+  /**
+   * Holds one int constant per drawable name. Every field is a compile-time constant, so javac
+   * copies each value into the classes that read it; editing a number here changes nothing in
+   * already compiled callers until they are rebuilt too. The class is final and its constructor is
+   * private, so it is only a holder for constants.
+   */
+  public static final class drawable {
     /**
-     * Each field is initialized with an int literal, which makes it a compile-time constant. The
-     * Java compiler copies the value into every class that reads it, so changing a value here has
-     * no effect on callers that are already compiled until they are recompiled too. The same
-     * property lets these fields serve as case labels in a switch statement, and because the
-     * values are distinct, two of them never collide as labels.
+     * Fields are listed in name order, and their values rise in the same order. Code that maps a
+     * value back to a name can rely on that ordering only as far as it is shown here. No two fields
+     * in this class share a value; giving two names the same number would make both resolve to a
+     * single drawable.
      */
     public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080032;
     public static final int abc_action_bar_item_background_material = 0x7f080033;
@@ -100,12 +94,16 @@ public final class R$drawable {
     public static final int abc_textfield_search_material = 0x7f08007f;
     public static final int abc_vector_test = 0x7f080080;
     /**
-     * The values are not contiguous. abc_vector_test holds 0x7f080080 and this field holds
-     * 0x7f08012a, a jump of 0xaa (170). Code must therefore never derive one value from another by
-     * adding an offset; each value has to be read by its own name.
+     * The value jumps from 0x7f080080 on the line above to 0x7f08012a here, so the numbers are not
+     * contiguous. Do not loop from the first field to the last, or add an offset to one field to
+     * reach another; reference each drawable by its own field.
      */
     public static final int avd_hide_password = 0x7f08012a;
     public static final int avd_show_password = 0x7f08012b;
+    /**
+     * Another gap follows this block: 0x7f080139 is followed by 0x7f08013f. Neighbouring names can
+     * sit several values apart, so no field's value can be computed from another's.
+     */
     public static final int btn_checkbox_checked_mtrl = 0x7f080136;
     public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f080137;
     public static final int btn_checkbox_unchecked_mtrl = 0x7f080138;
@@ -114,17 +112,43 @@ public final class R$drawable {
     public static final int btn_radio_off_to_on_mtrl_animation = 0x7f080140;
     public static final int btn_radio_on_mtrl = 0x7f080141;
     public static final int btn_radio_on_to_off_mtrl_animation = 0x7f080142;
+    /**
+     * These entries keep their own prefix and are still placed in plain alphabetical order among the
+     * rest. Sorting by name, not by where a drawable came from, is what keeps the values ascending
+     * across the whole file.
+     */
+    public static final int common_full_open_on_phone = 0x7f080147;
+    public static final int common_google_signin_btn_icon_dark = 0x7f080148;
+    public static final int common_google_signin_btn_icon_dark_focused = 0x7f080149;
+    public static final int common_google_signin_btn_icon_dark_normal = 0x7f08014a;
+    public static final int common_google_signin_btn_icon_dark_normal_background = 0x7f08014b;
+    public static final int common_google_signin_btn_icon_disabled = 0x7f08014c;
+    public static final int common_google_signin_btn_icon_light = 0x7f08014d;
+    public static final int common_google_signin_btn_icon_light_focused = 0x7f08014e;
+    public static final int common_google_signin_btn_icon_light_normal = 0x7f08014f;
+    public static final int common_google_signin_btn_icon_light_normal_background = 0x7f080150;
+    public static final int common_google_signin_btn_text_dark = 0x7f080151;
+    public static final int common_google_signin_btn_text_dark_focused = 0x7f080152;
+    public static final int common_google_signin_btn_text_dark_normal = 0x7f080153;
+    public static final int common_google_signin_btn_text_dark_normal_background = 0x7f080154;
+    public static final int common_google_signin_btn_text_disabled = 0x7f080155;
+    public static final int common_google_signin_btn_text_light = 0x7f080156;
+    public static final int common_google_signin_btn_text_light_focused = 0x7f080157;
+    public static final int common_google_signin_btn_text_light_normal = 0x7f080158;
+    public static final int common_google_signin_btn_text_light_normal_background = 0x7f080159;
     public static final int design_fab_background = 0x7f080165;
     public static final int design_ic_visibility = 0x7f080166;
     public static final int design_ic_visibility_off = 0x7f080167;
     public static final int design_password_eye = 0x7f080168;
     public static final int design_snackbar_background = 0x7f080169;
     /**
-     * Gaps also occur between close neighbours, not only between groups.
-     * design_snackbar_background holds 0x7f080169 and this field holds 0x7f0801a8. Within this
-     * group the numbers also skip single values, for example 0x7f0801a8 to 0x7f0801ab and
-     * 0x7f0801b2 to 0x7f0801b4, so adjacent fields can differ by more than one.
+     * The short names "empty" and "filled" are used exactly as they stand. Searching for either one
+     * finds only this field, so it stays distinct from the longer names nearby.
      */
+    public static final int empty = 0x7f08016c;
+    public static final int filled = 0x7f08016d;
+    public static final int googleg_disabled_color_18 = 0x7f080191;
+    public static final int googleg_standard_color_18 = 0x7f080192;
     public static final int ic_android_black = 0x7f0801a8;
     public static final int ic_arrow_back_black_24 = 0x7f0801ab;
     public static final int ic_call_answer = 0x7f0801ad;
@@ -166,10 +190,10 @@ public final class R$drawable {
     public static final int material_ic_menu_arrow_down_black_24dp = 0x7f08020d;
     public static final int material_ic_menu_arrow_up_black_24dp = 0x7f08020e;
     /**
-     * Another jump of 0x98 (152) separates material_ic_menu_arrow_up_black_24dp at 0x7f08020e from
-     * this field at 0x7f0802a6. From here to mtrl_tabs_default_indicator at 0x7f0802ca the values
-     * run without gaps, one per field.
+     * Between 0x7f08020e above and 0x7f0802a5 here is the widest gap in the file. It is expected,
+     * and nothing here needs to fill it.
      */
+    public static final int met_ic_clear = 0x7f0802a5;
     public static final int mtrl_bottomsheet_drag_handle = 0x7f0802a6;
     public static final int mtrl_checkbox_button = 0x7f0802a7;
     public static final int mtrl_checkbox_button_checked_unchecked = 0x7f0802a8;
@@ -208,10 +232,6 @@ public final class R$drawable {
     public static final int mtrl_switch_track_decoration = 0x7f0802c9;
     public static final int mtrl_tabs_default_indicator = 0x7f0802ca;
     public static final int navigation_empty_icon = 0x7f0802cb;
-    /**
-     * navigation_empty_icon holds 0x7f0802cb and this field holds 0x7f0802cd, so even inside a run
-     * that looks continuous a single value can be skipped.
-     */
     public static final int notification_action_background = 0x7f0802cd;
     public static final int notification_bg = 0x7f0802ce;
     public static final int notification_bg_low = 0x7f0802cf;
@@ -224,19 +244,21 @@ public final class R$drawable {
     public static final int notification_template_icon_low_bg = 0x7f0802d6;
     public static final int notification_tile_bg = 0x7f0802d7;
     public static final int notify_panel_notification_icon_bg = 0x7f0802d9;
+    public static final int powerspinner_arrow = 0x7f0802de;
+    public static final int powerspinner_arrow_vector = 0x7f0802df;
+    public static final int powerspinner_scrollbar = 0x7f0802e0;
     /**
-     * The last three fields hold the largest values in the class, 0x7f0802fa to 0x7f0802fc. A
-     * range check built from this class would run from 0x7f080032 to 0x7f0802fc, but because of
-     * the gaps above, a value inside that range is not guaranteed to match any field here.
+     * Every field is public, static and final, so any class in the program can read these values but
+     * none can reassign them at run time.
      */
     public static final int test_level_drawable = 0x7f0802fa;
     public static final int tooltip_frame_dark = 0x7f0802fb;
     public static final int tooltip_frame_light = 0x7f0802fc;
 
     /**
-     * Private and empty, so nothing outside the class can create an instance. Without it the Java
-     * compiler would add a public no-argument constructor. Because the class is also final and
-     * declares no other constructor, only its static fields are ever used.
+     * The private constructor means no instance can be created from outside this class. All access
+     * goes through the static fields.
      */
-    private R$drawable() {}
+    private drawable() {}
+  }
 }
