@@ -118,9 +118,9 @@ public class ImagePickerArgs implements NavArgs {
       // Parcelable is checked first, so a type that is both kinds is written as a Parcelable. A
       // null value also takes this branch, avoiding the Serializable cast.
       if (Parcelable.class.isAssignableFrom(ToolMenu.class) || toolMenu == null) {
-        __result.putParcelable("toolMenu", (Parcelable) Parcelable.class.cast(toolMenu));
+        __result.putParcelable("toolMenu", Parcelable.class.cast(toolMenu));
       } else if (Serializable.class.isAssignableFrom(ToolMenu.class)) {
-        __result.putSerializable("toolMenu", (Serializable) Serializable.class.cast(toolMenu));
+        __result.putSerializable("toolMenu", Serializable.class.cast(toolMenu));
       } else {
         throw new UnsupportedOperationException(ToolMenu.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -142,9 +142,9 @@ public class ImagePickerArgs implements NavArgs {
     if (arguments.containsKey("toolMenu")) {
       ToolMenu toolMenu = (ToolMenu) arguments.get("toolMenu");
       if (Parcelable.class.isAssignableFrom(ToolMenu.class) || toolMenu == null) {
-        __result.set("toolMenu", (Parcelable) Parcelable.class.cast(toolMenu));
+        __result.set("toolMenu", Parcelable.class.cast(toolMenu));
       } else if (Serializable.class.isAssignableFrom(ToolMenu.class)) {
-        __result.set("toolMenu", (Serializable) Serializable.class.cast(toolMenu));
+        __result.set("toolMenu", Serializable.class.cast(toolMenu));
       } else {
         throw new UnsupportedOperationException(ToolMenu.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

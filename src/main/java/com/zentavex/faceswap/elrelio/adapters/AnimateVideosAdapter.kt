@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
@@ -11,7 +12,7 @@ import app.binding.BindingAdapters
 import com.zentavex.faceswap.elrelio.databinding.ItemAnimateVideosBinding
 import com.zentavex.faceswap.elrelio.model.EditableMedia
 
-class AnimateVideosAdapter : ListAdapter<EditableMedia, AnimateVideosAdapter.ViewHolder>(VIDEO_COMPERATOR) {
+class AnimateVideosAdapter : ListAdapter<EditableMedia, AnimateVideosAdapter.ViewHolder>(VIDEO_COMPARATOR) {
     private var listener: VideoClickListener? = null
     /**
      * Position of the selected item. It starts at 0, so the first item is selected before any
@@ -74,4 +75,26 @@ class AnimateVideosAdapter : ListAdapter<EditableMedia, AnimateVideosAdapter.Vie
         return ViewHolder(binding)
     }
 
+}
+
+/**
+ * Items match by id. Contents also compare thumbnail_video, so changes to other fields do not
+ * trigger a rebind.
+ */
+@SuppressLint("DiffUtilEquals")
+val VIDEO_COMPARATOR = object : DiffUtil.ItemCallback<EditableMedia>() {
+    override fun areItemsTheSame(
+        oldItem: EditableMedia,
+        newItem: EditableMedia
+    ): Boolean {
+        return oldItem.id == newItem.id
+    }
+
+    override fun areContentsTheSame(
+        oldItem: EditableMedia,
+        newItem: EditableMedia
+    ): Boolean {
+        return oldItem.id == newItem.id &&
+                oldItem.thumbnail_video == newItem.thumbnail_video
+    }
 }

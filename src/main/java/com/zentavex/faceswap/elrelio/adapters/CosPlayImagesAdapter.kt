@@ -1,11 +1,13 @@
 package com.zentavex.faceswap.elrelio.adapters
 
+import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import app.binding.BindingAdapters
@@ -100,5 +102,21 @@ class CosPlayImagesAdapter(private val type: ToolMenu) : androidx.paging.PagingD
             val binding = ItemFaceSwapImagesBinding.inflate(inflater, parent, false)
             ImageViewHolder(binding, listener)
         }
+    }
+}
+
+/**
+ * Identity is url plus thumbnail, so a changed thumbnail counts as a new item rather than an
+ * update. Contents also require equal id.
+ */
+@SuppressLint("DiffUtilEquals")
+val IMAGE_COMPARATOR = object : DiffUtil.ItemCallback<EditableMedia>() {
+    override fun areItemsTheSame(oldItem: EditableMedia, newItem: EditableMedia): Boolean {
+        return  oldItem.url == newItem.url&&oldItem.thumbnail == newItem.thumbnail
+    }
+
+    override fun areContentsTheSame(oldItem: EditableMedia, newItem: EditableMedia): Boolean {
+        return oldItem.url == newItem.url && oldItem.thumbnail == newItem.thumbnail &&
+                oldItem.id == newItem.id
     }
 }

@@ -11,7 +11,7 @@ import app.binding.BindingAdapters
 import com.zentavex.faceswap.elrelio.databinding.ItemLipSyncAudiosBinding
 import com.zentavex.faceswap.elrelio.model.EditableMedia
 
-class LipSyncAudiosAdapter : ListAdapter<EditableMedia, LipSyncAudiosAdapter.ViewHolder>(VIDEO_COMPERATOR) {
+class LipSyncAudiosAdapter : ListAdapter<EditableMedia, LipSyncAudiosAdapter.ViewHolder>(VIDEO_COMPARATOR) {
 
     private var listener: AudioClickListener? = null
     private var mPlayer: MediaPlayer? = null
@@ -103,7 +103,7 @@ class LipSyncAudiosAdapter : ListAdapter<EditableMedia, LipSyncAudiosAdapter.Vie
  * Rows match by id; a changed thumbnail_video under the same id redraws that row in place instead
  * of moving it.
  */
-val AUIDO_COMPARATOR: DiffUtil.ItemCallback<EditableMedia> = object : DiffUtil.ItemCallback<EditableMedia>() {
+val AUDIO_COMPARATOR: DiffUtil.ItemCallback<EditableMedia> = object : DiffUtil.ItemCallback<EditableMedia>() {
     override fun areItemsTheSame(oldItem: EditableMedia, newItem: EditableMedia): Boolean {
         return oldItem.id == newItem.id
     }
