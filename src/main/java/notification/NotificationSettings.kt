@@ -19,23 +19,23 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import ba.AppUtils
 import com.zentavex.faceswap.elrelio.R
-import menu.MenuItem2
+import menu.MenuItem
 
 /**
- * The sticky notification: one button per MenuItem2, each opening the launcher activity with the
+ * The sticky notification: one button per MenuItem, each opening the launcher activity with the
  * extra static_notif_btn_id = its buttonId. It is shown while the user's switch is on.
  */
 class NotificationSettings private constructor(
     private val app: Application, private val defaultEnabled: Boolean, @DrawableRes private val smallIcon: Int,
-    private val items: List<MenuItem2>, @DrawableRes private val logo: Int, private val color: Int
+    private val items: List<MenuItem>, @DrawableRes private val logo: Int, private val color: Int
 ) {
     interface ClickListener {
         fun onClick()
     }
 
-    fun menuItems(): List<MenuItem2> = items
+    fun menuItems(): List<MenuItem> = items
 
-    fun needsPermission(activity: Activity, tag: String) = isEnabled(activity) && Build.VERSION.SDK_INT >= 33 &&
+    fun needsPermission(activity: Activity, tag: String) = isEnabled(activity) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
         ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
 
     /** Asks for the permission, then posts the notification and runs next, whatever the answer. */
@@ -58,7 +58,7 @@ class NotificationSettings private constructor(
     private fun update() {
         val manager = app.getSystemService(NotificationManager::class.java)
         if (!isEnabled(app)) return manager.cancel(NOTIFICATION_ID)
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(NotificationChannel(CHANNEL, app.getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW))
         }
         val builder = NotificationCompat.Builder(app, CHANNEL).setSmallIcon(smallIcon).setColor(color).setOngoing(true)
@@ -77,13 +77,13 @@ class NotificationSettings private constructor(
     class Builder(private val app: Application) {
         private var enabled = false
         private var smallIcon = 0
-        private var items = emptyList<MenuItem2>()
+        private var items = emptyList<MenuItem>()
         private var logo = 0
         private var color = 0
 
         /** Whether the notification is on before the user has used the switch. */
         fun setEnabled(enabled: Boolean) = apply { this.enabled = enabled }
-        fun setIcons(@DrawableRes smallIcon: Int, items: List<MenuItem2>, @DrawableRes logo: Int, color: Int) = apply {
+        fun setIcons(@DrawableRes smallIcon: Int, items: List<MenuItem>, @DrawableRes logo: Int, color: Int) = apply {
             this.smallIcon = smallIcon
             this.items = items
             this.logo = logo

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.exit.ExitDialog
 import com.github.lanvotor.exit.BaseExitDialog
 import com.zentavex.faceswap.elrelio.R
-import menu.MenuItem2
+import menu.MenuItem
 import utils.PermissionHelper
 
 object UiHelpers {
@@ -18,15 +18,15 @@ object UiHelpers {
      * shown.
      */
     fun showExitDialog(activity: FragmentActivity, nativeCallback: NativeAdLoader.Callback, runnable: Runnable) {
-        val exitDialogBuilder: BaseExitDialog.Options = ExitDialog.NativeOptions(nativeCallback)
-        exitDialogBuilder.let { it ->
+        val exitDialogOptions: BaseExitDialog.Options = ExitDialog.NativeOptions(nativeCallback)
+        exitDialogOptions.let { it ->
             it.setRatio(0.3f)
             it.setColor(R.color.colorPrimary)
         }
 
         ExitDialog
             .Builder(activity)
-            .setOptions(exitDialogBuilder)
+            .setOptions(exitDialogOptions)
             .setListener(object : BaseExitDialog.ExitListener {
                 override fun onExit() {
                     runnable.run()
@@ -49,38 +49,38 @@ object UiHelpers {
      * A new list is built on each call, with labels resolved from the given context's current
      * resources.
      */
-    fun getHomeMenuItems(context: Context): List<MenuItem2> = listOf(
-        MenuItem2(
+    fun getHomeMenuItems(context: Context): List<MenuItem> = listOf(
+        MenuItem(
             context.getString(R.string.portrait_photo_dance),
             R.drawable.thumb_portrait_photo_dance,
             R.id.staticPortraitMakerFragment,
             "static_portrait_maker"
         ),
-        MenuItem2(
+        MenuItem(
             context.getString(R.string.animate_image),
             R.drawable.thumb_animate_image,
             R.id.staticImageAnimatorFragment,
             "static_animate_image"
         ),
-        MenuItem2(
+        MenuItem(
             context.getString(R.string.face_swap),
             R.drawable.thumb_face_swap,
             R.id.staticFaceSwapFragment,
             "static_face_swap"
         ),
-        MenuItem2(
+        MenuItem(
             context.getString(R.string.nationality_filter),
             R.drawable.thumb_nationality_filter,
             R.id.staticNationalityFilterFragment,
             "static_nationality_filter"
         ),
-        MenuItem2(
+        MenuItem(
             context.getString(R.string.lip_sync),
             R.drawable.thumb_lip_sync,
             R.id.staticZenreVelFragment,
             "static_lip_sync"
         ),
-        MenuItem2(
+        MenuItem(
             context.getString(R.string.ai_cosplay),
             R.drawable.thumb_ai_cosplay,
             R.id.staticAnimeFilterFragment,

@@ -1,18 +1,18 @@
-// Stand-in for the ironSource SDK's image loader internals that c_2 implements and uses.
+// Stand-in for the ironSource SDK's image loader internals that DrawableLoader implements and uses.
 package com.ironsource.sdk.utils.a
 
 import android.graphics.drawable.Drawable
 import java.io.InputStream
 import java.net.URL
 
-internal interface a_2 {
-    fun a(url: String): InputStream
+internal interface ConnectionFactory {
+    fun openStream(url: String): InputStream
 }
 
-internal object b_2 : a_2 {
-    override fun a(url: String): InputStream = URL(url).openStream()
+internal object UrlConnectionFactory : ConnectionFactory {
+    override fun openStream(url: String): InputStream = URL(url).openStream()
 }
 
-internal interface d_2 {
-    fun a(url: String): Result<Drawable>
+internal interface ImageLoader {
+    fun load(url: String): Result<Drawable>
 }

@@ -6,7 +6,7 @@ import androidx.annotation.IdRes
 /**
  * A shortcut button of the sticky notification.
  */
-class MenuItem2(val title: String, @DrawableRes val icon: Int, @IdRes private val buttonId: Int, private val event: String) {
+class MenuItem(val title: String, @DrawableRes val icon: Int, @IdRes private val buttonId: Int, private val event: String) {
     fun buttonId() = buttonId
     fun eventName() = event
 }

@@ -9,12 +9,12 @@ import java.io.File
  * Anything but an HTTPS URL, including plain http, is read as a local file path. Any exception
  * becomes a failure Result.
  */
-internal class c_2(private val connectionFactory: a_2 = b_2) :
-    d_2 {
-    override fun a(url: String): Result<Drawable> {
+internal class DrawableLoader(private val connectionFactory: ConnectionFactory = UrlConnectionFactory) :
+    ImageLoader {
+    override fun load(url: String): Result<Drawable> {
         return try {
             if (URLUtil.isHttpsUrl(url)) {
-                return b(url)
+                return loadFromUrl(url)
             }
 
             val file = File(url)
@@ -31,10 +31,10 @@ internal class c_2(private val connectionFactory: a_2 = b_2) :
         }
     }
 
-    private fun b(url: String): Result<Drawable> {
+    private fun loadFromUrl(url: String): Result<Drawable> {
         // `use` closes the stream even if decoding throws. The URL's last path segment is passed
         // only as the source name.
-        val drawable = connectionFactory.a(url).use {
+        val drawable = connectionFactory.openStream(url).use {
             Drawable.createFromStream(it, File(url).name)
         }
 
