@@ -12,12 +12,12 @@ import java.util.regex.*;
  * usage: java GenPublic.java <R.java> <app res dir (after aapt.sh's navigation rewrite)> <out values dir>
  */
 public class GenPublic {
-  public static void main(String[] a) throws IOException {
+  public static void main(String[] args) throws IOException {
     Map<String, Map<String, Long>> r = new LinkedHashMap<>();
     String type = null;
     Pattern cls = Pattern.compile("public static final class (\\w+)\\s*\\{");
     Pattern fld = Pattern.compile("public static final int (\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+)\\s*;");
-    for (String line : Files.readAllLines(Path.of(a[0]), StandardCharsets.UTF_8)) {
+    for (String line : Files.readAllLines(Path.of(args[0]), StandardCharsets.UTF_8)) {
       Matcher m = cls.matcher(line);
       if (m.find()) { type = m.group(1); r.putIfAbsent(type, new LinkedHashMap<>()); continue; }
       m = fld.matcher(line);
@@ -27,7 +27,7 @@ public class GenPublic {
     Pattern item = Pattern.compile("<(string|color|dimen|integer|bool|style|array|string-array|integer-array|plurals|item)\\b([^>]*)>");
     Pattern name = Pattern.compile("\\bname=\"([^\"]+)\"");
     Pattern itemType = Pattern.compile("\\btype=\"([^\"]+)\"");
-    try (var files = Files.walk(Path.of(a[1]), FileVisitOption.FOLLOW_LINKS)) {
+    try (var files = Files.walk(Path.of(args[1]), FileVisitOption.FOLLOW_LINKS)) {
       for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
         String dir = f.getParent().getFileName().toString().split("-")[0];
         String file = f.getFileName().toString();
@@ -54,7 +54,7 @@ public class GenPublic {
         pub.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>%n", e.getKey(), defined.getOrDefault(key, f.getKey()), f.getValue()));
       }
     }
-    Files.writeString(Path.of(a[2], "generated_public.xml"), pub.append("</resources>\n"));
-    Files.writeString(Path.of(a[2], "generated_public_ids.xml"), ids.append("</resources>\n"));
+    Files.writeString(Path.of(args[2], "generated_public.xml"), pub.append("</resources>\n"));
+    Files.writeString(Path.of(args[2], "generated_public_ids.xml"), ids.append("</resources>\n"));
   }
 }

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.StandIn
 import java.io.File
 
-/** J7's tail: an own video under a preset voice, through upload, api/run and the pushed result. */
+/** An own video under a preset voice, through upload, api/run and the pushed result. */
 @RunWith(RobolectricTestRunner::class)
 class LipSyncViewModelTest {
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.StandIn
 import java.io.File
 
-/** J1's tail: a swap that the server refuses ends in an API error. */
+/** A swap that the server refuses ends in an API error. */
 @RunWith(RobolectricTestRunner::class)
 class ElreLioViewModelTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import standin.StandIn.idle
 
-/** J11-J14 and the tools reached from home: tiles, drawer, share, rate, exit, abort. */
+/** The tools reached from home: tiles, drawer, share, rate, exit, abort. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class HomeTest {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J0 start and J15 notification shortcuts. */
+/** The start and the notification shortcuts. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
