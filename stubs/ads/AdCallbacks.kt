@@ -16,6 +16,6 @@ class AdCallbacks {
     }
 
     interface ModuleAdCallbacks {
-        fun showModuleAd(b: Runnable?, adsId: String?, isShow: Boolean)
+        fun showModuleAd(then: Runnable?, adsId: String?, isShow: Boolean)
     }
 }

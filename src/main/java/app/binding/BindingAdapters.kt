@@ -37,10 +37,9 @@ object BindingAdapters {
     @BindingAdapter("configureLayoutManager")
     @JvmStatic
     fun setLayoutManager(view: RecyclerView, category: String?) {
-        val recyclerView = view
-        recyclerView.layoutManager =
-            if (category in listOf("portrait", "cosplay", "monkey")) GridLayoutManager(recyclerView.context, 2)
-            else LinearLayoutManager(recyclerView.context)
+        view.layoutManager =
+            if (category in listOf("portrait", "cosplay", "monkey")) GridLayoutManager(view.context, 2)
+            else LinearLayoutManager(view.context)
     }
 
     @BindingAdapter("loadIcon")

@@ -33,7 +33,7 @@ object MediaFiles {
      */
     @JvmStatic
     fun runWithStoragePermission(context: Context?, runnable: Runnable) {
-        if (Build.VERSION.SDK_INT >= 29){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
             runnable.run()
         } else {
             PermissionHelper.runWithPermission(context, runnable, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -97,14 +97,12 @@ object MediaFiles {
             MediaStore.MediaColumns.SIZE,
             MediaStore.Video.VideoColumns.DURATION
         )
-        val selection = mediaSelection
-        val selectionArgs = mediaSelectionArgs
         val sortOrder: String? = null
         val cursor: Cursor? = context.contentResolver.query(
             externalContentUri,
             projection,
-            selection,
-            selectionArgs,
+            mediaSelection,
+            mediaSelectionArgs,
             sortOrder
         )
         if (cursor != null) {
@@ -182,9 +180,7 @@ object MediaFiles {
      */
     fun bytesToMegabytes(bytes: Long): Double {
         val kilobytes = bytes / 1024.0
-        val megabytes = kilobytes / 1024.0
-
-        return megabytes
+        return kilobytes / 1024.0
     }
 
     /**
@@ -258,9 +254,9 @@ object MediaFiles {
             return null
         }
         try {
-            val inputstream = context.contentResolver?.openInputStream(Uri.parse(uriPath))
+            val inputStream = context.contentResolver?.openInputStream(Uri.parse(uriPath))
             val file = File(context.cacheDir, "temp_file.$extension")
-            FileOutputStream(file).use { out -> inputstream?.use { it.copyTo(out) } }
+            FileOutputStream(file).use { out -> inputStream?.use { it.copyTo(out) } }
             return file.absolutePath
         } catch (e: FileNotFoundException) {
             // A Uri that cannot be opened is treated as a plain file path.
@@ -274,8 +270,8 @@ object MediaFiles {
      */
     fun formatDuration(input: Long, toSecond: Boolean): String {
         val inputTime = if (toSecond) TimeUnit.MILLISECONDS.toSeconds(input) else input
-        val strVar = inputTime.toString()
-        return "00:${if (strVar.length>1) strVar else "0$strVar"}"
+        val text = inputTime.toString()
+        return "00:${if (text.length>1) text else "0$text"}"
     }
 
     fun getImages(context: Context) = queryGalleryFiles(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)

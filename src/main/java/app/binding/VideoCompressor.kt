@@ -102,13 +102,13 @@ object VideoCompressor {
     /**
      * The method for compress an image or video
      * @param context the context whose cache directory holds the output
-     * @param inputVideoPath the path of the video or image file
+     * @param inputPath the path of the video or image file
      * @param onCompressed the complete handler.
      * @param videoOrImageType variable to check if it is image or video.
      */
     fun compressForLipSync(
         context: Context,
-        inputVideoPath: String,
+        inputPath: String,
         videoOrImageType: LipSyncFileType,
         onCompressed: (String) -> Unit
     ) {
@@ -116,22 +116,22 @@ object VideoCompressor {
         val fileType = if (isVideo) "mp4" else "jpg"
         // Only L_VIDEO and L_IMG are compressed. PRE_VIDEO counts as a video for the extension but
         // is passed through unchanged.
-        val compressed = videoOrImageType == LipSyncFileType.L_VIDEO || videoOrImageType == LipSyncFileType.L_IMG
+        val compressible = videoOrImageType == LipSyncFileType.L_VIDEO || videoOrImageType == LipSyncFileType.L_IMG
         // The name is fixed per type, so each run overwrites the previous output. clearTempFiles
         // deletes these same two names.
         val outputFile = File(context.cacheDir, "comp_temp_file.${fileType}")
 
-        if (!compressed || !needsCompression(inputVideoPath, isVideo)) {
+        if (!compressible || !needsCompression(inputPath, isVideo)) {
             // This path calls onCompressed synchronously. The FFmpeg path calls it later from
             // FFmpegKit's callback, possibly on another thread.
-            onCompressed(inputVideoPath)
+            onCompressed(inputPath)
             return
         }
 
         val outputFilePath = outputFile.path
-        val ffmpegArgs = buildFfmpegArgs(inputVideoPath, outputFilePath, isVideo)
+        val ffmpegArgs = buildFfmpegArgs(inputPath, outputFilePath, isVideo)
         FFmpegKit.executeWithArgumentsAsync(ffmpegArgs) { session ->
-            onCompressionFinished(outputFile, inputVideoPath, onCompressed, session)
+            onCompressionFinished(outputFile, inputPath, onCompressed, session)
         }
     }
 

@@ -57,9 +57,9 @@ class LipSyncViewModel(private val application: Application) : BaseApiHelper(app
         startApiCall()
 
         // Filled in by the callbacks below. The side that is not uploaded keeps an empty URL.
-        var base_urlAudio = ""
+        var audioUploadUrl = ""
         var audioInputId = ""
-        var base_urlVideoOrImage = ""
+        var videoOrImageUploadUrl = ""
         var videoInputId = ""
 
         // When this returns true, both ids go straight to startAnimation. Nothing is compressed or
@@ -90,7 +90,7 @@ class LipSyncViewModel(private val application: Application) : BaseApiHelper(app
         // compression needs to be done before the upload
         VideoCompressor.compressForLipSync(
             context = application.applicationContext,
-            inputVideoPath = videoOrImageId,
+            inputPath = videoOrImageId,
             videoOrImageType = videoOrImageType) { compressedPath ->
 
             if (compressedPath.isNullOrEmpty()) {
@@ -117,29 +117,29 @@ class LipSyncViewModel(private val application: Application) : BaseApiHelper(app
                     // In the two-upload chain, the first slot goes to audio and the second,
                     // delivered below as animateImage, goes to video or image. Swapping these
                     // would send each file to the other's URL.
-                    base_urlAudio = it.url
+                    audioUploadUrl = it.url
                     audioInputId = it.input_id
                     api.preUpload()
                 }
 
             // start upload process
             disposables += upload
-            .retryWhen(RetryPolicy(retryCount, timeoutMs))
+            .retryWhen(RetryPolicy(retryCount, retryDelayMs))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { animateImage: AnimateImage ->
                     if (noVideoUpload) {
-                        base_urlAudio = animateImage.url
+                        audioUploadUrl = animateImage.url
                         audioInputId = animateImage.input_id
                         videoInputId = videoOrImageId
                     } else if (noAudioUpload) {
                         audioInputId = audioId
                         videoInputId = animateImage.input_id
-                        base_urlVideoOrImage = animateImage.url
+                        videoOrImageUploadUrl = animateImage.url
                     } else {
                         videoInputId = animateImage.input_id
-                        base_urlVideoOrImage = animateImage.url
+                        videoOrImageUploadUrl = animateImage.url
                     }
 
                     apiSuccess("uploadFile")
@@ -151,8 +151,8 @@ class LipSyncViewModel(private val application: Application) : BaseApiHelper(app
                         audioFile = audioId,
                         audioInputId = audioInputId,
                         videoInputId = videoInputId,
-                        base_urlVideoOrImage = base_urlVideoOrImage,
-                        base_urlAudio = base_urlAudio,
+                        videoOrImageUploadUrl = videoOrImageUploadUrl,
+                        audioUploadUrl = audioUploadUrl,
                         keepAudio = keepAudio,
                         videoOrImageType = videoOrImageType,
                         audioType = audioType)
@@ -174,8 +174,8 @@ class LipSyncViewModel(private val application: Application) : BaseApiHelper(app
         audioFile: String,
         audioInputId: String,
         videoInputId: String,
-        base_urlVideoOrImage: String,
-        base_urlAudio: String,
+        videoOrImageUploadUrl: String,
+        audioUploadUrl: String,
         keepAudio: Boolean,
         videoOrImageType: LipSyncFileType,
         audioType: LipSyncFileType
@@ -195,21 +195,21 @@ class LipSyncViewModel(private val application: Application) : BaseApiHelper(app
             ((videoOrImageType == LipSyncFileType.PRE_VIDEO
                     || videoOrImageType == LipSyncFileType.PRE_IMG)
                     && audioType == LipSyncFileType.L_AUDIO)) {
-            api.uploadFile(base_urlAudio, audioRequestFile)
+            api.uploadFile(audioUploadUrl, audioRequestFile)
         } else if ((videoOrImageType == LipSyncFileType.L_VIDEO
                     || videoOrImageType == LipSyncFileType.L_IMG)
                     && audioType == LipSyncFileType.PRE_AUDIO) {
-            api.uploadFile(base_urlVideoOrImage, videoOrImageRequestFile)
+            api.uploadFile(videoOrImageUploadUrl, videoOrImageRequestFile)
         } else {
             // Video or image goes first, and audio is uploaded only after it succeeds.
-            api.uploadFile(base_urlVideoOrImage, videoOrImageRequestFile).flatMap {
-                api.uploadFile(base_urlAudio, audioRequestFile)
+            api.uploadFile(videoOrImageUploadUrl, videoOrImageRequestFile).flatMap {
+                api.uploadFile(audioUploadUrl, audioRequestFile)
             }
         }
 
         // start upload process
         disposables += upload
-            .retryWhen(RetryPolicy(retryCount, timeoutMs))
+            .retryWhen(RetryPolicy(retryCount, retryDelayMs))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -256,7 +256,7 @@ class LipSyncViewModel(private val application: Application) : BaseApiHelper(app
         )
         disposables +=
             api.startAnimating(animateFile)
-                .retryWhen(RetryPolicy(retryCount, timeoutMs))
+                .retryWhen(RetryPolicy(retryCount, retryDelayMs))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -26,7 +26,7 @@ import okhttp3.ResponseBody
 
 abstract class BaseApiHelper(private val app: Application) {
     val apiStatus = MutableLiveData(ApiStatus.WAITING_FOR_RESPONSE)
-    protected val client by lazy { TrackerPreferences.getInstance(app) }
+    protected val trackerPreferences by lazy { TrackerPreferences.getInstance(app) }
     val videoFile = MutableLiveData<File>()
     protected var disposables: List<Disposable?> = ArrayList()
 
@@ -34,7 +34,7 @@ abstract class BaseApiHelper(private val app: Application) {
 
     protected val retryCount = 3
 
-    protected val timeoutMs = 2000
+    protected val retryDelayMs = 2000
 
 
     protected fun startApiCall() {
@@ -43,7 +43,7 @@ abstract class BaseApiHelper(private val app: Application) {
     }
 
     protected fun validateAndGetToken():String?{
-        val token = client.getToken()
+        val token = trackerPreferences.getToken()
         val context = app.applicationContext
         // The message reports the first failing check, with an empty token taking priority over no
         // network.
@@ -109,7 +109,7 @@ abstract class BaseApiHelper(private val app: Application) {
         // Appending makes a new list for the var disposables. Both callbacks run on an io thread,
         // so onReady must not touch views directly.
         disposables += api.downloadVideo(url)
-            .retryWhen(RetryPolicy(retryCount, timeoutMs)).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+            .retryWhen(RetryPolicy(retryCount, retryDelayMs)).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
             .subscribe(
                 {
                     apiSuccess("downloadVideo")
@@ -163,11 +163,11 @@ abstract class BaseApiHelper(private val app: Application) {
         // A null category falls back to the tool's default category.
         disposables += api.getVideoList(category ?: source.category).subscribeOn(Schedulers.io())
             .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
-            .retryWhen(RetryPolicy(retryCount, timeoutMs))
+            .retryWhen(RetryPolicy(retryCount, retryDelayMs))
             .subscribe(VideoListSuccessHandler(onReady), VideoListErrorHandler(onReady))
     }
     private inner class VideoListSuccessHandler(
-        private val onSuccess: (MutableList<EditableMedia>?) -> Unit
+        private val onReady: (MutableList<EditableMedia>?) -> Unit
     ) :
         Consumer<MutableList<EditableMedia>> {
             override fun accept(t: MutableList<EditableMedia>) {
@@ -178,17 +178,17 @@ abstract class BaseApiHelper(private val app: Application) {
                 // An empty list counts as a failure: the callback gets null and an error is
                 // logged.
                 if (resp.isNullOrEmpty()) {
-                    onSuccess(null)
+                    onReady(null)
                     logApiError("getVideoList", "video list is null or empty")
                 } else {
-                    onSuccess(resp)
+                    onReady(resp)
                     apiSuccess("getVideoList")
                 }
             }
         }
 
     private inner class VideoListErrorHandler(
-        private val onSuccess: (MutableList<EditableMedia>?) -> Unit
+        private val onReady: (MutableList<EditableMedia>?) -> Unit
     ) :
         Consumer<Throwable> {
         override fun accept(t: Throwable) {
@@ -196,7 +196,7 @@ abstract class BaseApiHelper(private val app: Application) {
         }
 
         private fun onVideoListError(throwable: Throwable) {
-            onSuccess(null)
+            onReady(null)
             logApiError("getVideoList", throwable.message.toString())
         }
     }

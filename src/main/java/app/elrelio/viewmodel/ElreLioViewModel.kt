@@ -24,8 +24,7 @@ import java.io.File
  * One instance is normally shared through getInstance below, so the Application passed first is
  * kept for the life of the process.
  */
-class ElreLioViewModel(app: Application) : BaseApiHelper(app) {
-    private val app = app
+class ElreLioViewModel(private val app: Application) : BaseApiHelper(app) {
     /**
      * Filled once at construction; later changes only show up after refreshFiles.
      */
@@ -34,25 +33,25 @@ class ElreLioViewModel(app: Application) : BaseApiHelper(app) {
     val dao: VideoRepository =VideoRepository.obtain(app)
     fun updateFavorite(editableMedia: EditableMedia) {
         // Both paths must be non-null, or this throws before any database or file work.
-        val backgroundThumbnail = editableMedia.thumbnail_video!!
+        val thumbnailVideo = editableMedia.thumbnail_video!!
         val previewUrl = editableMedia.thumbnail!!
         // Un-favouriting updates the database first, then deletes the local copies these fields
         // point to.
         if (!editableMedia.isFav) {
             dao.updateFav(editableMedia)
-            File(backgroundThumbnail).delete()
+            File(thumbnailVideo).delete()
             File(previewUrl).delete()
             return
         }
 
         // The favourite flag is written only after the video is saved locally, so a failed
         // download or save leaves the flag unchanged.
-        downloadVideo(backgroundThumbnail) { body: ResponseBody? ->
+        downloadVideo(thumbnailVideo) { body: ResponseBody? ->
             if (body != null) {
-                val thumbDir =
+                val videoDir =
                     MediaFiles.getAppSubDir(app.applicationContext, "Fav_Videos")
                 val local = MediaFiles.saveBodyToFile(
-                    thumbDir,
+                    videoDir,
                     "${editableMedia.id}.mp4",
                     body
                 )
@@ -86,11 +85,9 @@ class ElreLioViewModel(app: Application) : BaseApiHelper(app) {
     }
 
     fun refreshFiles() {
-        val imageList: ArrayList<File> =
-            MediaFiles.listPictures(this.app)
         // postValue lets this be called off the main thread; observers get the list on the main
         // thread.
-        files.postValue(imageList)
+        files.postValue(MediaFiles.listPictures(app))
     }
 
     /**
@@ -101,7 +98,7 @@ class ElreLioViewModel(app: Application) : BaseApiHelper(app) {
         startApiCall()
         disposables = disposables +
             api.preUpload()
-                .retryWhen(RetryPolicy(maxRetryCount = retryCount, delayInMillis = timeoutMs))
+                .retryWhen(RetryPolicy(maxRetryCount = retryCount, delayInMillis = retryDelayMs))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ swapUrl: AnimateImage ->
@@ -126,7 +123,7 @@ class ElreLioViewModel(app: Application) : BaseApiHelper(app) {
         val requestFile = file.asRequestBody("image/*".toMediaType())
         disposables = disposables +
             api.uploadFile(url, requestFile)
-                .retryWhen(RetryPolicy(maxRetryCount = retryCount, delayInMillis = timeoutMs))
+                .retryWhen(RetryPolicy(maxRetryCount = retryCount, delayInMillis = retryDelayMs))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ responseBody: ResponseBody ->
@@ -175,7 +172,7 @@ class ElreLioViewModel(app: Application) : BaseApiHelper(app) {
         }
         disposables = disposables +
             api.startAnimating(swapImageData)
-                .retryWhen(RetryPolicy(maxRetryCount = retryCount, delayInMillis = timeoutMs))
+                .retryWhen(RetryPolicy(maxRetryCount = retryCount, delayInMillis = retryDelayMs))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

@@ -198,8 +198,8 @@ abstract class ZaltetorIntroActivity : AppCompatActivity() {
      * Any value other than the three listed falls back to with_openad.
      */
     fun staticNotifTestType(): StaticNotifTestType{
-        val enabled = RemoteConfig.instance.get(this).getString("static_notif_ad_test")
-        return when (enabled) {
+        val setting = RemoteConfig.instance.get(this).getString("static_notif_ad_test")
+        return when (setting) {
             "with_tutor" -> StaticNotifTestType.with_tutor
             "without_tutor" -> StaticNotifTestType.without_tutor
             "open_menu" -> StaticNotifTestType.open_menu

@@ -6,6 +6,7 @@ import com.github.lanvotor.inters.OpenIntersAd
 import com.intro.BaseIntroActivity
 import com.intro.BaseIntroActivity.IntroParams
 import com.zentavex.faceswap.elrelio.FaceSwapApp
+import com.zentavex.faceswap.elrelio.R
 
 import adbuilder.OpenAdLoader
 import adinit.AdsInitializer
@@ -52,5 +53,5 @@ class IntroActivity : BaseIntroActivity() {
     override fun getNextClass(): Class<out Activity?> = TutorialActivity::class.java
 
     override fun getIntroParams(): IntroParams =
-        IntroParams(2131951666, false)
+        IntroParams(R.raw.intro, false)
 }

@@ -117,7 +117,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
      * The directions given here are actions defined on the tools screen, so they are used only
      * when the current destination equals directionId. Otherwise the call is dropped silently.
      */
-    fun navigate(directionId: Int, d: NavDirections, view: View? = null) {
+    fun navigate(directionId: Int, directions: NavDirections, view: View? = null) {
         Handler(Looper.getMainLooper()).post {
             navController.currentDestination?.let { dest ->
                 if (dest.id == directionId) {
@@ -127,8 +127,8 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
                         FragmentNavigatorExtras(it to getString(R.string.grid_transition_name))
                     }
                     extras?.let {
-                        navController.navigate(d, it)
-                    } ?: navController.navigate(d)
+                        navController.navigate(directions, it)
+                    } ?: navController.navigate(directions)
                 }
             }
         }
@@ -146,9 +146,9 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         // When a notification button id arrives in the intent, it is routed like a menu item, and
         // the app-open premium popup and consent are both skipped. The value -1 means no id was
         // given.
-        var navIntent = intent?.getIntExtra("static_notif_btn_id", -1) ?: -1
-        if (navIntent != -1) {
-            redirect(navIntent)
+        var buttonId = intent?.getIntExtra("static_notif_btn_id", -1) ?: -1
+        if (buttonId != -1) {
+            redirect(buttonId)
         } else {
             if (FeatureFlags.getSubsScreenType(this) == "app_open" && !RemoteConfig.getInstance(this).isPremium) {
                 showPremiumPopup("app_open") {
@@ -357,8 +357,8 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
         // The event name is the item's resource entry name, so renaming a menu id changes the
         // logged event.
-        val s = resources.getResourceEntryName(item.itemId)
-        Firebase.analytics.logEvent(s, null)
+        val eventName = resources.getResourceEntryName(item.itemId)
+        Firebase.analytics.logEvent(eventName, null)
 
         if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
             binding.drawerLayout.closeDrawer(GravityCompat.START)
@@ -399,14 +399,15 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
     }
 
     /**
-     * If the user rated, b runs at once. Otherwise b is handed to showAdsWithFreq. b may be null.
+     * If the user rated, then runs at once. Otherwise then is handed to showAdsWithFreq. then may be
+     * null.
      */
-    fun rateAndAds(b: Runnable?) {
+    fun rateAndAds(then: Runnable?) {
         RateDialog().setRateListener(object : RateListener {
             override fun onRateResult(rating: Float, rated: Boolean) {
                 if (!rated) {
-                    showAdsWithFreq(b)
-                } else b?.run()
+                    showAdsWithFreq(then)
+                } else then?.run()
             }
         }).show(this, "menuclick", 2, 5)
     }
@@ -417,13 +418,13 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
     }
 
     /**
-     * When mInters is null, nothing runs, and b is not invoked.
+     * When mInters is null, nothing runs, and then is not invoked.
      */
-    override fun showModuleAd(b: Runnable?, adsId: String?, isShow: Boolean) {
+    override fun showModuleAd(then: Runnable?, adsId: String?, isShow: Boolean) {
         if (isShow) {
-            mInters?.show(b, adsId)
+            mInters?.show(then, adsId)
         } else {
-            mInters?.showWithFreq("home_inters_freq", b, adsId)
+            mInters?.showWithFreq("home_inters_freq", then, adsId)
         }
     }
 
@@ -431,12 +432,12 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         showModuleAd(null, ads, true)
     }
 
-    fun showAdsWithFreq(b: Runnable?) {
-        showAdsWithFreq(null, b)
+    fun showAdsWithFreq(then: Runnable?) {
+        showAdsWithFreq(null, then)
     }
 
-    fun showAdsWithFreq(ads: String? = null, b: Runnable? = null) {
-        showModuleAd(b, ads, false)
+    fun showAdsWithFreq(ads: String? = null, then: Runnable? = null) {
+        showModuleAd(then, ads, false)
     }
 
     private fun showConsent() {
@@ -450,14 +451,14 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         }
     }
 
-    fun showPremiumPopup(tag: String, lmd: Runnable? = null) {
+    fun showPremiumPopup(tag: String, onClosed: Runnable? = null) {
         val args = SubscriptionFragmentArgs.Builder(tag)
-        // lmd runs when this popup closes: an earlier popup's observer and its closing value are
+        // onClosed runs when this popup closes: an earlier popup's observer and its closing value are
         // dropped first. subscriptionViewModel is assigned in onCreate, so this must not be called
         // before then.
         subscriptionViewModel!!.isClosed.removeObservers(this)
         subscriptionViewModel!!.isClosed.value = null
-        subscriptionViewModel!!.isClosed.observe(this) { if (it != null) lmd?.run() }
+        subscriptionViewModel!!.isClosed.observe(this) { if (it != null) onClosed?.run() }
         navigate(
             R.id.navigation_sub,
             args.build().toBundle()

@@ -40,7 +40,7 @@ class CosPlayVideosAdapter : PagingDataAdapter<CosplayVideo, CosPlayVideosAdapte
     private var TYPE_VIDEO = 0
     private val TYPE_IMAGE = 1
 
-    private fun isItemTypeImage(position: Int): Boolean {
+    private fun isItemTypeVideo(position: Int): Boolean {
         // getItem returns null for a paging placeholder, and a null item counts here as having no
         // images.
         val item = getItem(position)
@@ -50,7 +50,7 @@ class CosPlayVideosAdapter : PagingDataAdapter<CosplayVideo, CosPlayVideosAdapte
     override fun getItemViewType(position: Int): Int {
         // Items with null or empty images get TYPE_VIDEO; items with at least one image get
         // TYPE_IMAGE.
-        return if (isItemTypeImage(position)) TYPE_VIDEO else TYPE_IMAGE
+        return if (isItemTypeVideo(position)) TYPE_VIDEO else TYPE_IMAGE
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {

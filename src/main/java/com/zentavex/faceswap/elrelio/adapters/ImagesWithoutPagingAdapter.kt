@@ -9,12 +9,12 @@ import com.zentavex.faceswap.elrelio.model.EditableMedia
 
 class ImagesWithoutPagingAdapter : RecyclerView.Adapter<ImagesWithoutPagingAdapter.ViewHolder>() {
 
-    private var fileList = ArrayList<EditableMedia>()
+    private var mediaList = ArrayList<EditableMedia>()
     private var listener: ImageClickListener? = null
     private var selectedItem = -1
 
     override fun getItemCount(): Int {
-        return fileList.size
+        return mediaList.size
     }
 
     fun setClickListener(listener: ImageClickListener) {
@@ -24,7 +24,7 @@ class ImagesWithoutPagingAdapter : RecyclerView.Adapter<ImagesWithoutPagingAdapt
     @SuppressLint("NotifyDataSetChanged")
     fun setData(data: ArrayList<EditableMedia>) {
         // Stores the caller's list directly rather than a copy.
-        this.fileList = data
+        this.mediaList = data
         if (data.size == 1)
             selectedItem = 0
         notifyDataSetChanged()
@@ -33,13 +33,13 @@ class ImagesWithoutPagingAdapter : RecyclerView.Adapter<ImagesWithoutPagingAdapt
     @SuppressLint("NotifyDataSetChanged")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // On first bind bindingAdapterPosition equals position.
-        val f = fileList[holder.bindingAdapterPosition]
-        holder.bind(f)
+        val media = mediaList[holder.bindingAdapterPosition]
+        holder.bind(media)
         holder.itemView.setOnClickListener {
             // Reads the position at click time, so it stays correct after rows shift; it is
             // NO_POSITION for a detached row.
             selectedItem = holder.bindingAdapterPosition
-            listener?.onItemClicked(holder.bindingAdapterPosition, f)
+            listener?.onItemClicked(holder.bindingAdapterPosition, media)
             notifyDataSetChanged()
         }
     }

@@ -9,7 +9,6 @@ import com.zentavex.faceswap.elrelio.R
 import com.zentavex.faceswap.elrelio.databinding.ItemSubscriptionBinding
 import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.PackageType
-import java.lang.Math as RoundingUtils
 
 class SubscriptionItemsAdapter : RecyclerView.Adapter<SubscriptionItemsAdapter.ViewHolder>() {
 
@@ -94,7 +93,7 @@ class SubscriptionItemsAdapter : RecyclerView.Adapter<SubscriptionItemsAdapter.V
             if((weeks ?: 0f) > 0){
                 // Example: 49_990_000 micros over 52.14 weeks is about 95.88 hundredths before
                 // rounding, so the result is roughly 0.96.
-                return (RoundingUtils.round(p.product.price.amountMicros/weeks!!/10_000).toFloat())/100f
+                return (Math.round(p.product.price.amountMicros/weeks!!/10_000).toFloat())/100f
             }
             return 0f
         }

@@ -20,7 +20,7 @@ interface EditableMediaDao {
      * A row with the same primary key is overwritten instead of the insert failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(vararg smartSetting: EditableMedia)
+    fun insert(vararg media: EditableMedia)
 
     @Query("UPDATE editable_videos SET isFav = :isFav WHERE id = :videoId")
     fun updateFav(isFav: Boolean, videoId: String)
@@ -38,7 +38,7 @@ interface EditableMediaDao {
     fun exists(videoId: String): Boolean
 
     @Update
-    fun update(vararg smartSetting: EditableMedia)
+    fun update(vararg media: EditableMedia)
 
     @Query("UPDATE editable_videos SET thumbnail = :thumbnail WHERE id = :videoId")
     fun updateThumbnail(thumbnail: String, videoId: String)

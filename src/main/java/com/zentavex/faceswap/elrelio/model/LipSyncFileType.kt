@@ -17,7 +17,7 @@ enum class LipSyncFileType(val fileType: String, val category: String? = null) {
     companion object {
 
         /**
-         * Keyed by (isLive, isVideo). All four combinations are present, so the !! in fromFlags
+         * Keyed by (isLocal, isVideo). All four combinations are present, so the !! in fromFlags
          * never throws.
          */
         private val fileMap: Map<Pair<Boolean, Boolean>, LipSyncFileType> =
@@ -29,7 +29,7 @@ enum class LipSyncFileType(val fileType: String, val category: String? = null) {
             }
 
         /**
-         * Keyed by isLive. Both values are present, so the !! in fromAudio never throws.
+         * Keyed by isLocal. Both values are present, so the !! in fromAudio never throws.
          */
         private val audioMap: Map<Boolean, LipSyncFileType> =
             buildMap {
@@ -41,16 +41,16 @@ enum class LipSyncFileType(val fileType: String, val category: String? = null) {
             return fileMap
         }
 
-        fun fromFlags(isLive: Boolean, isVideo: Boolean): LipSyncFileType {
-            return fileMap[Pair(isLive, isVideo)]!!
+        fun fromFlags(isLocal: Boolean, isVideo: Boolean): LipSyncFileType {
+            return fileMap[Pair(isLocal, isVideo)]!!
         }
 
         fun getAudioMap(): Map<Boolean, LipSyncFileType> {
             return audioMap
         }
 
-        fun fromAudio(isLive: Boolean): LipSyncFileType {
-            return audioMap[isLive]!!
+        fun fromAudio(isLocal: Boolean): LipSyncFileType {
+            return audioMap[isLocal]!!
         }
     }
 }

@@ -27,7 +27,7 @@ interface Api {
 
     @GET("api/output")
     fun getOutput(
-        @Query("app") appP: String?,
+        @Query("app") app: String?,
         @Query("output_id") outputId: String?
     ): Observable<AnimateImage>
 
@@ -56,14 +56,14 @@ interface Api {
      * _p is the page index and _l the page size, as DataSource passes its key and loadSize.
      */
     @GET("v1/main")
-    fun getCosplayVideos(@Query("_p") default: Int, @Query("_l") limit: Int): Single<List<CosplayVideo>>
+    fun getCosplayVideos(@Query("_p") page: Int, @Query("_l") limit: Int): Single<List<CosplayVideo>>
 
     @GET("v1/images")
-    fun getCosplayImages(@Query("_p") default: Int, @Query("_l") limit: Int): Single<List<EditableMedia?>>
+    fun getCosplayImages(@Query("_p") page: Int, @Query("_l") limit: Int): Single<List<EditableMedia?>>
 
     @GET("v1/portraits")
-    fun getPortraitImages(@Query("_p") default: Int, @Query("_l") limit: Int): Single<List<EditableMedia?>>
+    fun getPortraitImages(@Query("_p") page: Int, @Query("_l") limit: Int): Single<List<EditableMedia?>>
 
     @GET("v1/monkeys")
-    fun getMonkeyImages(@Query("_p") default: Int, @Query("_l") limit: Int): Single<List<EditableMedia?>>
+    fun getMonkeyImages(@Query("_p") page: Int, @Query("_l") limit: Int): Single<List<EditableMedia?>>
 }

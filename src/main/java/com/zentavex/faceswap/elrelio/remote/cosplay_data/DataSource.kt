@@ -28,7 +28,7 @@ class DataSource(private val category: String) : RxPagingSource<Int, Any>() {
     }
 
     override fun loadSingle(params: LoadParams<Int>): Single<LoadResult<Int, Any>> {
-        val single = Single.create { emitter: SingleEmitter<LoadResult<Int, Any>> ->
+        return Single.create { emitter: SingleEmitter<LoadResult<Int, Any>> ->
             var key = params.key
             if (key == null) {
                 key = 0
@@ -49,7 +49,6 @@ class DataSource(private val category: String) : RxPagingSource<Int, Any>() {
             // The observer turns the list or failure into a LoadResult on the emitter.
             observable.subscribe(PageObserver(emitter, prevKey, nextKey))
         }
-        return single
     }
 
     companion object {

@@ -68,9 +68,7 @@ class CollageDrawable(private val bitmaps: ArrayList<Bitmap>) : Drawable() {
 
 
     private fun cropThumbnail(bitmap: Bitmap, width : Int, height : Int) : Bitmap{
-        val thumbnail : Bitmap = ThumbnailUtils.extractThumbnail(bitmap,width,height)
-
-        return  thumbnail
+        return ThumbnailUtils.extractThumbnail(bitmap,width,height)
     }
 
 
@@ -80,8 +78,7 @@ class CollageDrawable(private val bitmaps: ArrayList<Bitmap>) : Drawable() {
      */
     override fun draw(canvas: Canvas) {
         for (tile in tiles) {
-            val bmd = tile.bitmap
-            canvas.drawBitmap(bmd, null, tile.position, paint)
+            canvas.drawBitmap(tile.bitmap, null, tile.position, paint)
         }
     }
 

@@ -15,8 +15,7 @@ class SubsVideoView(context: Context,attrs: AttributeSet) : VideoView(context,at
     /**
      * Loops silently and scales the view so the video fills it on one axis.
      */
-    override fun onPrepared(mp: MediaPlayer) {
-        val mediaPlayer = mp
+    override fun onPrepared(mediaPlayer: MediaPlayer) {
         mediaPlayer.isLooping = true
         mediaPlayer.setVolume(0f, 0f)
         val screenProportion = width / height.toFloat()
