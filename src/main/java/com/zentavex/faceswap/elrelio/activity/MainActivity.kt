@@ -139,7 +139,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
     }
 
     private fun openTutorial() {
-        dialogViewModel.setTutorClosed()
+        dialogViewModel.setTutorialClosed()
 
         loadBottom(this, binding.appBar.included.bottomBanner)
 

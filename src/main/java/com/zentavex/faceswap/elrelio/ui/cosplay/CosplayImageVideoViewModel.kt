@@ -23,7 +23,7 @@ class CosplayImageVideoViewModel(private val app: Application):
 
     private fun getPager(category:String)=
         Pager(
-            PagingConfig(pageSize = 20,
+            PagingConfig(pageSize = DataSource.ITEM_COUNT_PER_PAGE,
                 maxSize=Int.MAX_VALUE,
                 initialLoadSize = 20,
                 enablePlaceholders = false,

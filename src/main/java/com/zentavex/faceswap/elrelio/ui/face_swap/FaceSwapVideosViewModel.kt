@@ -36,7 +36,7 @@ class FaceSwapVideosViewModel(private val app: Application) : AndroidViewModel(a
     ): Pager<Int, Any> {
         // An unbounded maxSize never drops loaded pages, and Int.MIN_VALUE disables jumping.
         val config = PagingConfig(
-            pageSize = 20,
+            pageSize = DataSource.ITEM_COUNT_PER_PAGE,
             prefetchDistance = 6,
             enablePlaceholders = false,
             initialLoadSize = 20,
@@ -48,13 +48,13 @@ class FaceSwapVideosViewModel(private val app: Application) : AndroidViewModel(a
 
     fun getVideos(source: ToolMenu, category: String?) {
         apiHelper.fetchVideoList(source = source,
-            category = category) { ls ->
+            category = category) { mediaList ->
             val list = ArrayList<EditableMedia>()
-            ls?.forEach {
+            mediaList?.forEach {
                 // The favorite flag is read before the entity is rebuilt, so the insert or update
                 // below keeps the stored favorite state.
                 val isFav = apiHelper.dao.isFavorite(it.id)
-                val edible =EditableMedia(
+                val editableMedia =EditableMedia(
                     id = it.id,
                     thumbnail = it.thumbnail ?: it.url, toolMenu = source, thumbnail_video = it.thumbnail_video,
                     isFav = isFav
@@ -68,7 +68,7 @@ class FaceSwapVideosViewModel(private val app: Application) : AndroidViewModel(a
                         apiHelper.dao.update(this)
                     }
                 }
-                list.add(edible)
+                list.add(editableMedia)
             }
             // The fetch callback may run off the main thread, and LiveData.value must be set on
             // main, so both the list and the progress flag are posted there. A null result still

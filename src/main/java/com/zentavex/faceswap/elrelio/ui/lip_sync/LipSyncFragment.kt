@@ -43,10 +43,10 @@ class LipSyncFragment : BaseFragment<FragmentLipSyncBinding>(R.layout.fragment_l
         // One extra second lets the last full second show before onFinish stops recording. A 7000
         // ms limit runs for 8000 ms.
         val millisInFuture = videoDurationInMillis + 1000
-        timer = object : CountDownTimer(millisInFuture, 1000f.toLong()) {
+        timer = object : CountDownTimer(millisInFuture, 1000L) {
             // Ticks are ignored; the chronometer shows elapsed time and onFinish enforces the
             // limit.
-            override fun onTick(p0: Long) {}
+            override fun onTick(millisUntilFinished: Long) {}
 
             override fun onFinish() {
                 viewModel.stopRecording()

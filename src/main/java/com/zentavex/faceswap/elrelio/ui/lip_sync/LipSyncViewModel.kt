@@ -59,18 +59,18 @@ class LipSyncViewModel(private val app: Application) : AndroidViewModel(app) {
     fun startLipSync(
         inputMediaId: String,
         audioId: String,
-        isImageInput: Boolean,
-        isFaceFilterApplied: Boolean,
-        isVoiceInput: Boolean
+        isFileLocal: Boolean,
+        isVideoFile: Boolean,
+        isAudioLocal: Boolean
     ) {
         val remoteConfig = RemoteConfig.getInstance(app)
-        val inputType = LipSyncFileType.fromAudio(isVoiceInput)
-        val outputType = LipSyncFileType.fromFlags(isImageInput, isFaceFilterApplied)
+        val audioType = LipSyncFileType.fromAudio(isAudioLocal)
+        val videoOrImageType = LipSyncFileType.fromFlags(isFileLocal, isVideoFile)
 
         apiHelper.prepareLipSync(
             inputMediaId,
             audioId,
-            remoteConfig.isAudioLipSyncEnabled(),outputType,inputType
+            remoteConfig.isAudioLipSyncEnabled(),videoOrImageType,audioType
         )
     }
 

@@ -66,18 +66,18 @@ class ResultFragment : BaseFragment<FragmentResultBinding>(R.layout.fragment_res
     override fun onShareToolsClick(tool: ShareTarget) {
         logEvent("result_action_clicked")
         logEvent("result_action_${tool.name}_clicked")
-        val path = resultViewModel.resultFile.value
+        val file = resultViewModel.resultFile.value
         val activity = this.activity
 
         // Taps are ignored while detached or before a result file exists.
-        if (activity == null || path == null) return
+        if (activity == null || file == null) return
 
-        // Index 0 saves through the storage-permission path; every other tool hands the file to
-        // its own package.
-        if (tool.index == 0) {
+        // SAVE (index 0) saves through the storage-permission path; every other tool hands the
+        // file to its own package.
+        if (tool.index == ShareTarget.SAVE.index) {
             MediaFiles.runWithStoragePermission(context) {
-                val name = path.name
-                val absolutePath = path.absolutePath
+                val name = file.name
+                val absolutePath = file.absolutePath
                 val mimeType = MimeTypeResolver.getMimeType(name)
                 // A timestamp name keeps repeated saves apart; any MIME type not starting with
                 // image is treated as video.
@@ -87,9 +87,6 @@ class ResultFragment : BaseFragment<FragmentResultBinding>(R.layout.fragment_res
             return
         }
 
-        val absolutePath = path.absolutePath
-        val packageName = tool.packageName
-
-        ShareLauncher.shareVia(activity, absolutePath, packageName)
+        ShareLauncher.shareVia(activity, file.absolutePath, tool.packageName)
     }
 }

@@ -24,7 +24,7 @@ class ToolsFragment : BaseFragment<FragmentToolsBinding>(R.layout.fragment_tools
     /**
      * Nothing is requested while offline.
      */
-    private fun nativeImplementation(){
+    private fun loadNativeAd(){
         if (!NetworkUtils.isConnected(this)) return
         mainActivity?.loadNative("main_native_enabled", binding.bottom)
     }
@@ -52,10 +52,10 @@ class ToolsFragment : BaseFragment<FragmentToolsBinding>(R.layout.fragment_tools
         // Either the tutorial or the exit dialog closing triggers the ad load, so it can run more
         // than once.
         dialogViewModel.isTutorialClosed.observe(viewLifecycleOwner) { isTutorialClosed ->
-            if (isTutorialClosed) nativeImplementation()
+            if (isTutorialClosed) loadNativeAd()
         }
         dialogViewModel.isExitClosed.observe(viewLifecycleOwner) { isExitClosed ->
-            if (isExitClosed) nativeImplementation()
+            if (isExitClosed) loadNativeAd()
         }
     }
 

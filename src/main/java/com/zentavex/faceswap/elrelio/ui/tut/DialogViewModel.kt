@@ -29,7 +29,7 @@ class DialogViewModel(application: Application) : AndroidViewModel(application) 
     /**
      * Uses value rather than postValue, so it must be called on the main thread.
      */
-    fun setTutorClosed() {
+    fun setTutorialClosed() {
         _isTutorialClosed.value = true
     }
 

@@ -49,19 +49,19 @@ class AllVoiceViewModel(private val app: Application) : AndroidViewModel(app) {
     fun startLipSync(
         inputMediaId: String,
         audioId: String,
-        isAuto: Boolean,
-        isEnhance: Boolean
+        isFileLocal: Boolean,
+        isVideoFile: Boolean
     ) {
         val remoteConfig = RemoteConfig.getInstance(app)
-        // The input type is always built from fromAudio(false), whatever arguments are passed.
-        val inputFileType = LipSyncFileType.fromAudio(false)
-        val outputFileType = LipSyncFileType.fromFlags(isAuto, isEnhance)
+        // The audio type is always built from fromAudio(false), whatever arguments are passed.
+        val audioType = LipSyncFileType.fromAudio(false)
+        val videoOrImageType = LipSyncFileType.fromFlags(isFileLocal, isVideoFile)
         apiHelper.prepareLipSync(
             inputMediaId,
             audioId,
             remoteConfig.isAudioLipSyncEnabled(),
-            outputFileType,
-            inputFileType
+            videoOrImageType,
+            audioType
         )
     }
 

@@ -114,11 +114,11 @@ class SourceDialog : BaseDialog(), SourceAdapter.OnSourceClickListener {
         val adapter = SourceAdapter()
         binding.rvSource.adapter = adapter
 
-        val isStartButtonVisible = FeatureFlags.isGalleryButtonVisible(requireContext())
+        val isGalleryButtonVisible = FeatureFlags.isGalleryButtonVisible(requireContext())
 
         // Gallery is offered only when the feature flag allows it or the tool is lip sync.
         val actions =
-            if (isStartButtonVisible || args.toolMenu == ToolMenu.LIP_SYNC)
+            if (isGalleryButtonVisible || args.toolMenu == ToolMenu.LIP_SYNC)
                 listOf(MediaSource.CAMERA, MediaSource.GALLERY)
             else listOf(MediaSource.CAMERA)
 

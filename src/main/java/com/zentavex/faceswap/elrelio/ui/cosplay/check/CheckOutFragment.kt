@@ -63,7 +63,7 @@ class CheckOutFragment : BaseFragment<FragmentCheckOutBinding>(R.layout.fragment
             // With no list loaded, the click does nothing. Items in the "cosplay" category are
             // cast to EditableMedia and all others to CosplayVideo; a mismatch throws.
             vm.dataList.value?.let { dataList ->
-                val ur = if (args.category == "cosplay") {
+                val url = if (args.category == "cosplay") {
                     (dataList[itemPos] as EditableMedia).url
                 } else {
                     (dataList[itemPos] as CosplayVideo).url
@@ -71,8 +71,8 @@ class CheckOutFragment : BaseFragment<FragmentCheckOutBinding>(R.layout.fragment
 
                 // The same URL fills both URL arguments of the destination.
                 navigate(
-                    R.id.checkOutFragment, CheckOutFragmentDirections.actionCheckOutFragmentToCheckFragment2(
-                        args.type, args.category, ur!!, ur
+                    R.id.checkOutFragment, CheckOutFragmentDirections.actionGlobalCheckFragment(
+                        args.type, args.category, url!!, url
                     )
                 )
                 mainActivity?.showAdsWithFreq()

@@ -12,7 +12,7 @@ import com.zentavex.faceswap.elrelio.ui.face_swap.check.CheckFragmentDirections;
  */
 public class CheckOutFragmentDirections {
   @NonNull
-  public static CheckFragmentDirections.Action actionCheckOutFragmentToCheckFragment2(
+  public static CheckFragmentDirections.Action actionGlobalCheckFragment(
       @NonNull ToolMenu type, @NonNull String category, @NonNull String inputVideoId,
       @Nullable String thumbailVideo) {
     return CheckFragmentDirections.toCheckFragment(R.id.action_global_checkFragment, type, category, inputVideoId, thumbailVideo);

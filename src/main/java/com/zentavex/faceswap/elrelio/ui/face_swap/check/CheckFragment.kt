@@ -147,9 +147,9 @@ class CheckFragment : BaseFragment<FragmentCheckBinding>(R.layout.fragment_check
                 Toast.makeText(context, R.string.please_select_face, Toast.LENGTH_SHORT).show()
             }
         }
-        binding.customVideoView.setOnInfoListener { p0, p1, _ ->
+        binding.customVideoView.setOnInfoListener { mp, what, _ ->
             binding.mProgress.visibility =
-                if (!p0.isPlaying && p1 == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) View.VISIBLE else View.GONE
+                if (!mp.isPlaying && what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) View.VISIBLE else View.GONE
             // Returning false marks the info event as not handled.
             return@setOnInfoListener false
         }

@@ -79,11 +79,11 @@ class DeleteDialog : BaseDialog(), View.OnClickListener {
 
         @JvmStatic
         fun newInstance(filePath: String): DeleteDialog {
-            val callResultDialog = DeleteDialog()
+            val dialog = DeleteDialog()
             val bundle = Bundle()
             bundle.putString(FILE_KEY, filePath)
-            callResultDialog.arguments = bundle
-            return callResultDialog
+            dialog.arguments = bundle
+            return dialog
         }
     }
 

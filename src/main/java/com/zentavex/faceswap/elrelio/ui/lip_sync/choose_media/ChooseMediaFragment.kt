@@ -123,7 +123,7 @@ class ChooseMediaFragment : BaseFragment<FragmentChooseMediaBinding>(R.layout.fr
             source == MediaSource.GALLERY_VIDEO || source == MediaSource.API_VIDEO
         // True for both gallery sources, whether video or image. It is passed on as the local-file
         // flag.
-        val isImage =
+        val isFileLocal =
             source == MediaSource.GALLERY_VIDEO || source == MediaSource.GALLERY_IMAGE
         if (media != null) {
             // A click while the fragment is detached is ignored.
@@ -148,7 +148,7 @@ class ChooseMediaFragment : BaseFragment<FragmentChooseMediaBinding>(R.layout.fr
                     .actionChooseMediaFragmentToZenreVelFragment(finalMedia.id, finalMedia.url)
                     .setIsVideoFile(isVideo)
                     .setVideoDuration(finalMedia.video_duration.toLong())
-                    .setIsFileLocal(isImage)
+                    .setIsFileLocal(isFileLocal)
                 // Navigation waits for the ad callback.
                 mainActivity?.showAdsWithFreq {
                     navigate(R.id.chooseMediaFragment, action, button)

@@ -70,12 +70,12 @@ class PageFragment : Fragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(editableMedia: EditableMedia?, video: CosplayVideo?, cat: String) =
+        fun newInstance(editableMedia: EditableMedia?, video: CosplayVideo?, category: String) =
             PageFragment().apply {
                 arguments = Bundle().apply {
                     putSerializable("param_editable_media", editableMedia)
                     putSerializable("param_video", video)
-                    putString("param_category", cat)
+                    putString("param_category", category)
                 }
             }
     }
