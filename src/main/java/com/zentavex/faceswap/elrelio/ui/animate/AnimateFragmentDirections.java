@@ -54,9 +54,9 @@ public class AnimateFragmentDirections {
         // Parcelable is checked before Serializable. An enum reaches the Serializable branch,
         // since every enum is Serializable.
         if (Parcelable.class.isAssignableFrom(ToolMenu.class) || type == null) {
-          __result.putParcelable("type", (Parcelable) Parcelable.class.cast(type));
+          __result.putParcelable("type", Parcelable.class.cast(type));
         } else if (Serializable.class.isAssignableFrom(ToolMenu.class)) {
-          __result.putSerializable("type", (Serializable) Serializable.class.cast(type));
+          __result.putSerializable("type", Serializable.class.cast(type));
         } else {
           // Only reached if ToolMenu is neither Parcelable nor Serializable. It fails when the
           // arguments are built, not at construction.

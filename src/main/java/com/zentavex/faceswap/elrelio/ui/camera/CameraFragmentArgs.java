@@ -168,9 +168,9 @@ public class CameraFragmentArgs implements NavArgs {
     if (arguments.containsKey("toolMenu")) {
       ToolMenu toolMenu = (ToolMenu) arguments.get("toolMenu");
       if (Parcelable.class.isAssignableFrom(ToolMenu.class) || toolMenu == null) {
-        __result.putParcelable("toolMenu", (Parcelable) Parcelable.class.cast(toolMenu));
+        __result.putParcelable("toolMenu", Parcelable.class.cast(toolMenu));
       } else if (Serializable.class.isAssignableFrom(ToolMenu.class)) {
-        __result.putSerializable("toolMenu", (Serializable) Serializable.class.cast(toolMenu));
+        __result.putSerializable("toolMenu", Serializable.class.cast(toolMenu));
       } else {
         throw new UnsupportedOperationException(ToolMenu.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -207,9 +207,9 @@ public class CameraFragmentArgs implements NavArgs {
       if (Parcelable.class.isAssignableFrom(ToolMenu.class) || toolMenu == null) {
         // The cast only changes the static type chosen for set; the stored object is the same
         // either way.
-        __result.set("toolMenu", (Parcelable) Parcelable.class.cast(toolMenu));
+        __result.set("toolMenu", Parcelable.class.cast(toolMenu));
       } else if (Serializable.class.isAssignableFrom(ToolMenu.class)) {
-        __result.set("toolMenu", (Serializable) Serializable.class.cast(toolMenu));
+        __result.set("toolMenu", Serializable.class.cast(toolMenu));
       } else {
         throw new UnsupportedOperationException(ToolMenu.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -107,9 +107,9 @@ public class FavoriteFragmentDirections {
         // ToolMenu is both. Since the constructor and setType reject null, the null branch is not
         // reached through this class's own methods.
         if (Parcelable.class.isAssignableFrom(ToolMenu.class) || type == null) {
-          __result.putParcelable("type", (Parcelable) Parcelable.class.cast(type));
+          __result.putParcelable("type", Parcelable.class.cast(type));
         } else if (Serializable.class.isAssignableFrom(ToolMenu.class)) {
-          __result.putSerializable("type", (Serializable) Serializable.class.cast(type));
+          __result.putSerializable("type", Serializable.class.cast(type));
         } else {
           // This fails only when the action is used, not when it is built, if ToolMenu is neither
           // Parcelable nor Serializable.

@@ -253,9 +253,9 @@ public class PreviewFragmentArgs implements NavArgs {
       // Parcelable is preferred over Serializable. A null ToolMenu also takes the Parcelable
       // branch, because casting null to either type is allowed.
       if (Parcelable.class.isAssignableFrom(ToolMenu.class) || toolMenu == null) {
-        __result.putParcelable("toolMenu", (Parcelable) Parcelable.class.cast(toolMenu));
+        __result.putParcelable("toolMenu", Parcelable.class.cast(toolMenu));
       } else if (Serializable.class.isAssignableFrom(ToolMenu.class)) {
-        __result.putSerializable("toolMenu", (Serializable) Serializable.class.cast(toolMenu));
+        __result.putSerializable("toolMenu", Serializable.class.cast(toolMenu));
       } else {
         throw new UnsupportedOperationException(ToolMenu.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -292,9 +292,9 @@ public class PreviewFragmentArgs implements NavArgs {
     if (arguments.containsKey("toolMenu")) {
       ToolMenu toolMenu = (ToolMenu) arguments.get("toolMenu");
       if (Parcelable.class.isAssignableFrom(ToolMenu.class) || toolMenu == null) {
-        __result.set("toolMenu", (Parcelable) Parcelable.class.cast(toolMenu));
+        __result.set("toolMenu", Parcelable.class.cast(toolMenu));
       } else if (Serializable.class.isAssignableFrom(ToolMenu.class)) {
-        __result.set("toolMenu", (Serializable) Serializable.class.cast(toolMenu));
+        __result.set("toolMenu", Serializable.class.cast(toolMenu));
       } else {
         throw new UnsupportedOperationException(ToolMenu.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -114,9 +114,9 @@ public class ResultFragmentArgs implements NavArgs {
             // Parcelable is tried first; a null type also takes this branch, which stores a null
             // entry under "type".
             if (Parcelable.class.isAssignableFrom(ToolMenu.class) || type == null) {
-                __result.putParcelable("type", (Parcelable) Parcelable.class.cast(type));
+                __result.putParcelable("type", Parcelable.class.cast(type));
             } else if (Serializable.class.isAssignableFrom(ToolMenu.class)) {
-                __result.putSerializable("type", (Serializable) Serializable.class.cast(type));
+                __result.putSerializable("type", Serializable.class.cast(type));
             } else {
                 throw new UnsupportedOperationException(ToolMenu.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
@@ -133,9 +133,9 @@ public class ResultFragmentArgs implements NavArgs {
             // Same choice of Parcelable first, then Serializable, as toBundle, so both forms store
             // the value alike.
             if (Parcelable.class.isAssignableFrom(ToolMenu.class) || type == null) {
-                __result.set("type", (Parcelable) Parcelable.class.cast(type));
+                __result.set("type", Parcelable.class.cast(type));
             } else if (Serializable.class.isAssignableFrom(ToolMenu.class)) {
-                __result.set("type", (Serializable) Serializable.class.cast(type));
+                __result.set("type", Serializable.class.cast(type));
             } else {
                 throw new UnsupportedOperationException(ToolMenu.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

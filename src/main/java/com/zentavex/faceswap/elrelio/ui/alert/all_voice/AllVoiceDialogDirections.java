@@ -54,9 +54,9 @@ public class AllVoiceDialogDirections {
         // The check is made on the declared class, not on the value. Parcelable is tried first,
         // then Serializable. A ToolMenu that is neither throws only when getArguments is called.
         if (Parcelable.class.isAssignableFrom(ToolMenu.class) || type == null) {
-          __result.putParcelable("type", (Parcelable) Parcelable.class.cast(type));
+          __result.putParcelable("type", Parcelable.class.cast(type));
         } else if (Serializable.class.isAssignableFrom(ToolMenu.class)) {
-          __result.putSerializable("type", (Serializable) Serializable.class.cast(type));
+          __result.putSerializable("type", Serializable.class.cast(type));
         } else {
           throw new UnsupportedOperationException(ToolMenu.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

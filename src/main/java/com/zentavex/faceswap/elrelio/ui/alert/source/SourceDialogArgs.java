@@ -115,9 +115,9 @@ public class SourceDialogArgs implements NavArgs {
       ToolMenu toolMenu = (ToolMenu) arguments.get("toolMenu");
       // Parcelable is preferred over Serializable, matching the order used in the read path.
       if (Parcelable.class.isAssignableFrom(ToolMenu.class) || toolMenu == null) {
-        __outBundle.putParcelable("toolMenu", (Parcelable) Parcelable.class.cast(toolMenu));
+        __outBundle.putParcelable("toolMenu", Parcelable.class.cast(toolMenu));
       } else if (Serializable.class.isAssignableFrom(ToolMenu.class)) {
-        __outBundle.putSerializable("toolMenu", (Serializable) Serializable.class.cast(toolMenu));
+        __outBundle.putSerializable("toolMenu", Serializable.class.cast(toolMenu));
       } else {
         throw new UnsupportedOperationException(ToolMenu.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -138,9 +138,9 @@ public class SourceDialogArgs implements NavArgs {
     if (arguments.containsKey("toolMenu")) {
       ToolMenu toolMenu = (ToolMenu) arguments.get("toolMenu");
       if (Parcelable.class.isAssignableFrom(ToolMenu.class) || toolMenu == null) {
-        __outSavedStateHandle.set("toolMenu", (Parcelable) Parcelable.class.cast(toolMenu));
+        __outSavedStateHandle.set("toolMenu", Parcelable.class.cast(toolMenu));
       } else if (Serializable.class.isAssignableFrom(ToolMenu.class)) {
-        __outSavedStateHandle.set("toolMenu", (Serializable) Serializable.class.cast(toolMenu));
+        __outSavedStateHandle.set("toolMenu", Serializable.class.cast(toolMenu));
       } else {
         throw new UnsupportedOperationException(ToolMenu.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -69,9 +69,9 @@ public class AnimateTutorialFragmentDirections {
         ToolMenu toolMenu = (ToolMenu) arguments.get("toolMenu");
         // Parcelable is tried first, then Serializable, which is where an enum ends up.
         if (Parcelable.class.isAssignableFrom(ToolMenu.class) || toolMenu == null) {
-          __result.putParcelable("toolMenu", (Parcelable) Parcelable.class.cast(toolMenu));
+          __result.putParcelable("toolMenu", Parcelable.class.cast(toolMenu));
         } else if (Serializable.class.isAssignableFrom(ToolMenu.class)) {
-          __result.putSerializable("toolMenu", (Serializable) Serializable.class.cast(toolMenu));
+          __result.putSerializable("toolMenu", Serializable.class.cast(toolMenu));
         } else {
           throw new UnsupportedOperationException(ToolMenu.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
