@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 import java.io.File
 
-/** J6: tutorial, source dialog, camera (asked for, the stand-in camera), crop preview, a template, the animated result; a refused camera; no templates. */
+/** Tutorial, source dialog, camera (asked for, the stand-in camera), crop preview, a template, the animated result; a refused camera; no templates. */
 @RunWith(RobolectricTestRunner::class)
 class AnimateFragmentTest {
     private val s = Screens()

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** J5: a cosplay image or video template, through the check-out pager and the check screen, to a swapped result. */
+/** A cosplay image or video template, through the check-out pager and the check screen, to a swapped result. */
 @RunWith(RobolectricTestRunner::class)
 class CosplayImageVideoFragmentTest {
     private val s = Screens()

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 
-/** J1, J2: a trending (or nationality) video and a saved face, swapped by the backend, shown on the result screen; J3, J4: the same with a paged image. */
+/** A trending (or nationality) video and a saved face, swapped by the backend, shown on the result screen, and the same with a paged image. */
 @RunWith(RobolectricTestRunner::class)
 class FaceSwapVideosFragmentTest {
     private val s = Screens()
@@ -47,7 +47,7 @@ class FaceSwapVideosFragmentTest {
         assertTrue(vm.resultFile.value!!.name.endsWith(".mp4"))
     }
 
-    /** J1 to its end: the result is saved to the gallery and shared through the FileProvider. */
+    /** Face swap to its end: the result is saved to the gallery and shared through the FileProvider. */
     @Test
     fun faceSwapOnATrendingVideoShowsTheResultToSaveAndShare() {
         swapsAVideo(R.id.navigation_face_btn)

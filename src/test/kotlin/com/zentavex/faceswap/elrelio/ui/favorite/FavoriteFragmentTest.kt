@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J8: a hearted video is listed under favourites until it is un-hearted. */
+/** A hearted video is listed under favourites until it is un-hearted. */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteFragmentTest {
     private val s = Screens()

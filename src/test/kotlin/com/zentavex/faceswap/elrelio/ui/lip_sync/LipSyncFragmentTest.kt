@@ -27,7 +27,7 @@ import org.robolectric.shadows.util.DataSource
 import standin.StandIn
 import java.io.File
 
-/** J7: a preset or gallery video and a preset voice, lip-synced by the backend. */
+/** A preset or gallery video and a preset voice, lip-synced by the backend. */
 @RunWith(RobolectricTestRunner::class)
 class LipSyncFragmentTest {
     private val s = Screens()

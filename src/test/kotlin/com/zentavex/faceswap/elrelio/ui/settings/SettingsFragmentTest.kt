@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10: the notification switch is kept; subscription details offer premium to a free user. */
+/** The notification switch is kept; subscription details offer premium to a free user. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFragmentTest {
     private val s = Screens()

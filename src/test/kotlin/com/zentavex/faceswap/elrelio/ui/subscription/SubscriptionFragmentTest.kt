@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import purchase.PurchaseManager
 
-/** J9: the toolbar diamond opens the offer; the billing stand-in answers unpaid and the gates stay; paid lifts them. */
+/** The toolbar diamond opens the offer; the billing stand-in answers unpaid and the gates stay; paid lifts them. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionFragmentTest {
     private val s by lazy { Screens() } // the paid test starts the app itself
