@@ -72,8 +72,7 @@ public class FragmentFaceSwapVideosBindingImpl extends FragmentFaceSwapVideosBin
         // Returns false for any id other than vm, so callers can tell that the variable does not
         // belong to this layout.
         boolean variableSet = true;
-        // 12 is the id of the vm variable
-        if (12 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zentavex.faceswap.elrelio.ui.face_swap.FaceSwapVideosViewModel) variable);
         }
         else {
@@ -89,8 +88,7 @@ public class FragmentFaceSwapVideosBindingImpl extends FragmentFaceSwapVideosBin
             // re-registers the observer.
             mDirtyFlags |= 0x2L;
         }
-        // The id 12 must match the one tested in setVariable.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -73,8 +73,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding {
         // Returns false for ids other than vm, telling callers the variable is not part of this
         // layout.
         boolean variableSet = true;
-        // 12 is the id of the vm variable
-        if (12 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zentavex.faceswap.elrelio.ui.favorite.FavoritesViewModel) variable);
         }
         else {
@@ -90,7 +89,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding {
             // re-registers the observer.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

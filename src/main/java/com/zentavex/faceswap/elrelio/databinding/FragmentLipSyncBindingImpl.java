@@ -29,23 +29,23 @@ public class FragmentLipSyncBindingImpl extends FragmentLipSyncBinding {
     sIncludes.setIncludes(1, 
         new String[] {"recorded_player"},
         new int[] {2},
-        new int[] {2131558727});
+        new int[] {R.layout.recorded_player});
     // Maps each view id to its slot in the bindings array. The constructor reads the slots back by
     // these indices, so both must stay in step.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362296, 3);
-    sViewsWithIds.put(2131363110, 4);
-    sViewsWithIds.put(2131362372, 5);
+    sViewsWithIds.put(R.id.frameLayout, 3);
+    sViewsWithIds.put(R.id.video_preview, 4);
+    sViewsWithIds.put(R.id.image_preview, 5);
     sViewsWithIds.put(R.id.chronometer, 6);
-    sViewsWithIds.put(2131363087, 7);
-    sViewsWithIds.put(2131362313, 8);
-    sViewsWithIds.put(2131362427, 9);
-    sViewsWithIds.put(2131362426, 10);
-    sViewsWithIds.put(2131362917, 11);
-    sViewsWithIds.put(2131362875, 12);
-    sViewsWithIds.put(2131362428, 13);
-    sViewsWithIds.put(2131362123, 14);
-    sViewsWithIds.put(2131362108, 15);
+    sViewsWithIds.put(R.id.txt_max, 7);
+    sViewsWithIds.put(R.id.guide_half, 8);
+    sViewsWithIds.put(R.id.lay_audio, 9);
+    sViewsWithIds.put(R.id.lay_add, 10);
+    sViewsWithIds.put(R.id.see_all, 11);
+    sViewsWithIds.put(R.id.rv_videos, 12);
+    sViewsWithIds.put(R.id.lay_buttons, 13);
+    sViewsWithIds.put(R.id.btn_voice_record, 14);
+    sViewsWithIds.put(R.id.btn_lip_sync, 15);
   }
   // views
   @NonNull

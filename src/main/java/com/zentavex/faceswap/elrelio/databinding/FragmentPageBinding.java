@@ -51,7 +51,7 @@ public final class FragmentPageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view afterwards when attachToParent is true, so
     // parent must be non-null in that case.
-    View root = inflater.inflate(2131558541, parent, false);
+    View root = inflater.inflate(R.layout.fragment_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,7 +70,7 @@ public final class FragmentPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363108;
+      id = R.id.video;
       CustomVideoView video = ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zentavex.faceswap.elrelio.BR;
 import com.zentavex.faceswap.elrelio.R;
 
 /**
@@ -72,8 +73,7 @@ public class FragmentPreviewBindingImpl extends FragmentPreviewBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 12 is the binding id of the "vm" variable
-    if (12 == variableId) {
+    if (BR.vm == variableId) {
       setVm((com.zentavex.faceswap.elrelio.ui.preview.PreviewViewModel) variable);
     }
     else {

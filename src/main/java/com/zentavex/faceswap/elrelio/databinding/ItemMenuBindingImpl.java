@@ -11,6 +11,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zentavex.faceswap.elrelio.BR;
+import com.zentavex.faceswap.elrelio.R;
 import com.zentavex.faceswap.elrelio.model.ToolMenu;
 
 import app.binding.BindingAdapters;
@@ -84,9 +86,8 @@ public class ItemMenuBindingImpl extends ItemMenuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 6 is the same id that setMenu passes to notifyPropertyChanged. Any other id returns
-        // false so a caller can tell the value was not taken.
-        if (6 == variableId) {
+        // Any id other than BR.menu returns false so a caller can tell the value was not taken.
+        if (BR.menu == variableId) {
             setMenu((ToolMenu) variable);
         } else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class ItemMenuBindingImpl extends ItemMenuBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.menu);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class ItemMenuBindingImpl extends ItemMenuBinding {
             }
 
 
-            MenuLayItemText = layItem.getResources().getString(2132017793, MenuIdInt);
+            MenuLayItemText = layItem.getResources().getString(R.string.tool_menu_transition_name, MenuIdInt);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zentavex.faceswap.elrelio.BR;
 import com.zentavex.faceswap.elrelio.model.ArtStyle;
 
 import app.binding.BindingAdapters;
@@ -75,9 +76,8 @@ public class ItemPmMenuBindingImpl extends ItemPmMenuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 6 matches the id used in notifyPropertyChanged. Other ids return false so the caller
-        // knows the value was ignored.
-        if (6 == variableId) {
+        // Ids other than BR.menu return false so the caller knows the value was ignored.
+        if (BR.menu == variableId) {
             setMenu((ArtStyle) variable);
         } else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class ItemPmMenuBindingImpl extends ItemPmMenuBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.menu);
         // The rebind is requested after listeners are notified, so they see the new value before
         // the views are refreshed.
         super.requestRebind();

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zentavex.faceswap.elrelio.BR;
 import com.zentavex.faceswap.elrelio.R;
 import com.zentavex.faceswap.elrelio.model.CosplayVideo;
 
@@ -79,8 +80,8 @@ public class ItemRvImagesBindingImpl extends ItemRvImagesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 5 is the id that setMedia also notifies. Other ids return false.
-        if (5 == variableId) {
+        // Ids other than BR.media return false.
+        if (BR.media == variableId) {
             setMedia((CosplayVideo) variable);
         } else {
             variableSet = false;
@@ -94,7 +95,7 @@ public class ItemRvImagesBindingImpl extends ItemRvImagesBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.media);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class ItemRvImagesBindingImpl extends ItemRvImagesBinding {
                 // read Media.getId()
                 MediaId = Media.getId();
             }
-            MediaLayItemText = btnItem.getResources().getString(2132017793, MediaId);
+            MediaLayItemText = btnItem.getResources().getString(R.string.tool_menu_transition_name, MediaId);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zentavex.faceswap.elrelio.BR;
 import com.zentavex.faceswap.elrelio.model.ShareTarget;
 
 import app.binding.BindingAdapters;
@@ -73,8 +74,8 @@ public class ItemShareToolsBindingImpl extends ItemShareToolsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 10 is the id that setSt passes to notifyPropertyChanged. Other ids return false.
-        if (10 == variableId) {
+        // Ids other than BR.st return false.
+        if (BR.st == variableId) {
             setSt((ShareTarget) variable);
         } else {
             variableSet = false;
@@ -88,7 +89,7 @@ public class ItemShareToolsBindingImpl extends ItemShareToolsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.st);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zentavex.faceswap.elrelio.R;
 import com.zentavex.faceswap.elrelio.model.MediaSource;
 
 /**
@@ -45,8 +46,7 @@ public abstract class ItemSourceBinding extends ViewDataBinding {
   @NonNull
   public static ItemSourceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate and bind overload here uses the same resource id, so change them together.
-    return ViewDataBinding.<ItemSourceBinding>inflateInternal(inflater, 2131558572, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSourceBinding>inflateInternal(inflater, R.layout.item_source, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class ItemSourceBinding extends ViewDataBinding {
   @NonNull
   public static ItemSourceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSourceBinding>inflateInternal(inflater, 2131558572, null, false, component);
+    return ViewDataBinding.<ItemSourceBinding>inflateInternal(inflater, R.layout.item_source, null, false, component);
   }
 
   /**
@@ -70,6 +70,6 @@ public abstract class ItemSourceBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSourceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSourceBinding)bind(component, view, 2131558572);
+    return (ItemSourceBinding)bind(component, view, R.layout.item_source);
   }
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zentavex.faceswap.elrelio.BR;
 import com.zentavex.faceswap.elrelio.model.MediaSource;
 
 import app.binding.BindingAdapters;
@@ -65,8 +66,7 @@ public class ItemSourceBindingImpl extends ItemSourceBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 9 must match the id passed to notifyPropertyChanged in setSrc.
-        if (9 == variableId) {
+        if (BR.src == variableId) {
             this.setSrc((MediaSource)variable);
         } else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class ItemSourceBindingImpl extends ItemSourceBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(9);
+        this.notifyPropertyChanged(BR.src);
         super.requestRebind();
     }
 

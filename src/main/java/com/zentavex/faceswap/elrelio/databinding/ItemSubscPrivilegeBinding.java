@@ -11,6 +11,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zentavex.faceswap.elrelio.R;
+
 /**
  * Wraps the privilege row. The root must be a LinearLayoutCompat that contains the title view.
  */
@@ -43,7 +45,7 @@ public final class ItemSubscPrivilegeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent can still supply layout params. Parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(2131558573, parent, false);
+    View root = inflater.inflate(R.layout.item_subsc_privilege, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ItemSubscPrivilegeBinding implements ViewBinding {
     int id;
     missingId: {
       // id keeps the last id tried, so the exception names the view that was not found.
-      id = 2131363090;
+      id = R.id.txt_title;
       AppCompatTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ItemSubscriptionBinding implements ViewBinding {
   public static ItemSubscriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent must be non-null when attachToParent is true, because it is added to directly.
-    View root = inflater.inflate(2131558574, parent, false);
+    View root = inflater.inflate(R.layout.item_subscription, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +69,13 @@ public final class ItemSubscriptionBinding implements ViewBinding {
     missingId: {
       // Views are checked in the order discount, price, time, and the first one missing is the one
       // reported.
-      id = 2131362224;
+      id = R.id.discount;
       TextView discount = ViewBindings.findChildViewById(rootView, id);
       if (discount == null) {
         break missingId;
       }
 
-      id = 2131362814;
+      id = R.id.price;
       TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
@@ -85,7 +85,6 @@ public final class ItemSubscriptionBinding implements ViewBinding {
       // throws ClassCastException.
       RelativeLayout root = (RelativeLayout) rootView;
 
-      // This id comes from the imported R class rather than a literal.
       id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zentavex.faceswap.elrelio.R;
+
 /**
  * constraintLayout2 is the root view itself, so textUserName is the only view that can be missing.
  */
@@ -47,7 +49,7 @@ public final class NavHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params. A true attachToParent with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(2131558691, parent, false);
+    View root = inflater.inflate(R.layout.nav_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +63,7 @@ public final class NavHeaderBinding implements ViewBinding {
       LinearLayout constraintLayout2 = (LinearLayout) rootView;
 
       // A missing view ends in a NullPointerException that carries the resource name of this id.
-      id = 2131363034;
+      id = R.id.text_user_name;
       TextView textUserName = ViewBindings.findChildViewById(rootView, id);
       if (textUserName == null) {
         break missingId;

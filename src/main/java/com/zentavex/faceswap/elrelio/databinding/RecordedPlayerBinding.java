@@ -10,6 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zentavex.faceswap.elrelio.R;
+
 /**
  * Exposes the three playback buttons. No bindable variables are declared, so the subclass only
  * keeps its flags.
@@ -45,8 +47,7 @@ public abstract class RecordedPlayerBinding extends ViewDataBinding {
   @NonNull
   public static RecordedPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // All factory overloads share one resource id, so change them together.
-    return ViewDataBinding.<RecordedPlayerBinding>inflateInternal(inflater, 2131558727, root, attachToRoot, component);
+    return ViewDataBinding.<RecordedPlayerBinding>inflateInternal(inflater, R.layout.recorded_player, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +59,7 @@ public abstract class RecordedPlayerBinding extends ViewDataBinding {
   @NonNull
   public static RecordedPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RecordedPlayerBinding>inflateInternal(inflater, 2131558727, null, false, component);
+    return ViewDataBinding.<RecordedPlayerBinding>inflateInternal(inflater, R.layout.recorded_player, null, false, component);
   }
 
   /**
@@ -70,6 +71,6 @@ public abstract class RecordedPlayerBinding extends ViewDataBinding {
 
   @Deprecated
   public static RecordedPlayerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecordedPlayerBinding)bind(component, view, 2131558727);
+    return (RecordedPlayerBinding)bind(component, view, R.layout.recorded_player);
   }
 }

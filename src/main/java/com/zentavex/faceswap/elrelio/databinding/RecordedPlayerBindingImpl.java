@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zentavex.faceswap.elrelio.R;
+
 public class RecordedPlayerBindingImpl extends RecordedPlayerBinding {
 
     @Nullable
@@ -21,9 +23,9 @@ public class RecordedPlayerBindingImpl extends RecordedPlayerBinding {
         // Maps each button id to its slot in the bindings array, 1 to 3. Slot 0 is the root.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362113, 1);
-        sViewsWithIds.put(2131362112, 2);
-        sViewsWithIds.put(2131362100, 3);
+        sViewsWithIds.put(R.id.btn_play, 1);
+        sViewsWithIds.put(R.id.btn_pause, 2);
+        sViewsWithIds.put(R.id.btn_delete, 3);
     }
 
     @NonNull

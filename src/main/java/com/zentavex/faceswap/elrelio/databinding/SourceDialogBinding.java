@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zentavex.faceswap.elrelio.R;
 import com.zentavex.faceswap.elrelio.ui.alert.source.SourceViewModel;
 
 /**
@@ -67,8 +68,7 @@ public abstract class SourceDialogBinding extends ViewDataBinding {
   @NonNull
   public static SourceDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The same resource id is used in every factory overload.
-    return ViewDataBinding.<SourceDialogBinding>inflateInternal(inflater, 2131558732, root, attachToRoot, component);
+    return ViewDataBinding.<SourceDialogBinding>inflateInternal(inflater, R.layout.source_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class SourceDialogBinding extends ViewDataBinding {
   @NonNull
   public static SourceDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SourceDialogBinding>inflateInternal(inflater, 2131558732, null, false, component);
+    return ViewDataBinding.<SourceDialogBinding>inflateInternal(inflater, R.layout.source_dialog, null, false, component);
   }
 
   public static SourceDialogBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class SourceDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static SourceDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SourceDialogBinding)bind(component, view, 2131558732);
+    return (SourceDialogBinding)bind(component, view, R.layout.source_dialog);
   }
 }

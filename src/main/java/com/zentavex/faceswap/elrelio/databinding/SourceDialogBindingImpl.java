@@ -14,6 +14,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zentavex.faceswap.elrelio.BR;
+import com.zentavex.faceswap.elrelio.R;
 import com.zentavex.faceswap.elrelio.model.ToolMenu;
 import com.zentavex.faceswap.elrelio.ui.alert.source.SourceViewModel;
 
@@ -33,8 +35,8 @@ public class SourceDialogBindingImpl extends SourceDialogBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 2 and 3 hold the dismiss button and the list. Slot 1, the description, has no
         // entry here and is found by tag instead.
-        sViewsWithIds.put(2131362101, 2);
-        sViewsWithIds.put(2131362873, 3);
+        sViewsWithIds.put(R.id.btn_dismiss, 2);
+        sViewsWithIds.put(R.id.rv_source, 3);
     }
 
     @NonNull
@@ -57,8 +59,8 @@ public class SourceDialogBindingImpl extends SourceDialogBinding {
     }
 
     private boolean onChangeVmSource(MutableLiveData<ToolMenu> object, int fieldId) {
-        // Only a change of the whole LiveData value (field id 0) marks the view dirty.
-        if (fieldId != 0) {
+        // Only a change of the whole LiveData value (BR._all) marks the view dirty.
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -78,8 +80,7 @@ public class SourceDialogBindingImpl extends SourceDialogBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 12 must match the id passed to notifyPropertyChanged in setVm.
-        if (12 != variableId) {
+        if (BR.vm != variableId) {
             variableSet = false;
         } else {
             this.setVm((SourceViewModel)variable);
@@ -94,7 +95,7 @@ public class SourceDialogBindingImpl extends SourceDialogBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(12);
+        this.notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
