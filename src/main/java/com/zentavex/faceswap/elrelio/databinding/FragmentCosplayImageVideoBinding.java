@@ -70,7 +70,7 @@ public abstract class FragmentCosplayImageVideoBinding extends ViewDataBinding {
   public static FragmentCosplayImageVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot is passed through unchanged, so with true, viewGroup must be non-null.
-    return (FragmentCosplayImageVideoBinding)inflateInternal(inflater, R.layout.fragment_cosplay_image_video, viewGroup, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_cosplay_image_video, viewGroup, attachToRoot, component);
   }
 
   @NonNull
@@ -84,6 +84,6 @@ public abstract class FragmentCosplayImageVideoBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent and nothing is attached, so the caller must add the returned root to a
     // container itself.
-    return (FragmentCosplayImageVideoBinding)inflateInternal(inflater, R.layout.fragment_cosplay_image_video, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_cosplay_image_video, null, false, component);
   }
 }

@@ -67,7 +67,7 @@ public abstract class FragmentFaceSwapVideosBinding extends ViewDataBinding {
   public static FragmentFaceSwapVideosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, viewGroup must be non-null.
-    return (FragmentFaceSwapVideosBinding)inflateInternal(inflater, R.layout.fragment_face_swap_videos, viewGroup, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_face_swap_videos, viewGroup, attachToRoot, component);
   }
 
   @NonNull
@@ -80,6 +80,6 @@ public abstract class FragmentFaceSwapVideosBinding extends ViewDataBinding {
   public static FragmentFaceSwapVideosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The result has no parent, so the caller attaches the root.
-    return (FragmentFaceSwapVideosBinding)inflateInternal(inflater, R.layout.fragment_face_swap_videos, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_face_swap_videos, null, false, component);
   }
 }

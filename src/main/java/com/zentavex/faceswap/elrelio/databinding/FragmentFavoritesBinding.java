@@ -65,7 +65,7 @@ public abstract class FragmentFavoritesBinding extends ViewDataBinding {
   public static FragmentFavoritesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, viewGroup must be non-null.
-    return (FragmentFavoritesBinding)inflateInternal(inflater, R.layout.fragment_favorites, viewGroup, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_favorites, viewGroup, attachToRoot, component);
   }
 
   @NonNull
@@ -78,6 +78,6 @@ public abstract class FragmentFavoritesBinding extends ViewDataBinding {
   public static FragmentFavoritesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The result has no parent, so the caller attaches the root.
-    return (FragmentFavoritesBinding)inflateInternal(inflater, R.layout.fragment_favorites, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_favorites, null, false, component);
   }
 }

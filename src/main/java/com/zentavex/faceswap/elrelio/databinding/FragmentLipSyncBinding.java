@@ -128,7 +128,7 @@ public abstract class FragmentLipSyncBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLipSyncBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentLipSyncBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lip_sync, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lip_sync, root, attachToRoot, component);
   }
 
   /**
@@ -144,6 +144,6 @@ public abstract class FragmentLipSyncBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLipSyncBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentLipSyncBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lip_sync, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lip_sync, null, false, component);
   }
 }

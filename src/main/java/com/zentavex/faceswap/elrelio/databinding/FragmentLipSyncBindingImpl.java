@@ -111,8 +111,7 @@ public class FragmentLipSyncBindingImpl extends FragmentLipSyncBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // The layout declares no variables; any id is reported as accepted and ignored.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

@@ -83,7 +83,7 @@ public abstract class FragmentPreviewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_preview, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_preview, root, attachToRoot, component);
   }
 
   /**
@@ -99,6 +99,6 @@ public abstract class FragmentPreviewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_preview, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_preview, null, false, component);
   }
 }

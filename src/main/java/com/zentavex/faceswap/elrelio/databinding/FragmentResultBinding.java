@@ -123,7 +123,7 @@ public abstract class FragmentResultBinding extends ViewDataBinding {
   @NonNull
   public static FragmentResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_result, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_result, root, attachToRoot, component);
   }
 
   /**
@@ -139,6 +139,6 @@ public abstract class FragmentResultBinding extends ViewDataBinding {
   @NonNull
   public static FragmentResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_result, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_result, null, false, component);
   }
 }

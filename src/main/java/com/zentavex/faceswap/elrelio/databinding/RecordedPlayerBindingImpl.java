@@ -53,8 +53,7 @@ public class RecordedPlayerBindingImpl extends RecordedPlayerBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any id and stores nothing, since this class holds no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     protected void executeBindings() {

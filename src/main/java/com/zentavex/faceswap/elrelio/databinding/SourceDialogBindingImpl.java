@@ -118,7 +118,7 @@ public class SourceDialogBindingImpl extends SourceDialogBinding {
 
             // Re-registering on every pass drops the old LiveData when vm changes, and stops
             // observing when vm is null.
-            this.updateLiveDataRegistration(0, (LiveData)dataSource);
+            this.updateLiveDataRegistration(0, dataSource);
             ToolMenu toolMenu = dataSource != null ? (ToolMenu)dataSource.getValue() : null;
             if (toolMenu != null) {
                 // Stays 0 when vm, its source or the current value is null.
