@@ -81,8 +81,8 @@ public class FragmentFaceSwapVideosBindingImpl extends FragmentFaceSwapVideosBin
             return variableSet;
     }
 
-    public void setVm(@Nullable com.zentavex.faceswap.elrelio.ui.face_swap.FaceSwapVideosViewModel Vm) {
-        this.mVm = Vm;
+    public void setVm(@Nullable com.zentavex.faceswap.elrelio.ui.face_swap.FaceSwapVideosViewModel vm) {
+        this.mVm = vm;
         synchronized(this) {
             // Marks vm as changed. The next pass re-reads showProgress from the new view model and
             // re-registers the observer.
@@ -100,7 +100,7 @@ public class FragmentFaceSwapVideosBindingImpl extends FragmentFaceSwapVideosBin
         }
         return false;
     }
-    private boolean onChangeVmShowProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmShowProgress, int fieldId) {
+    private boolean onChangeVmShowProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmShowProgress, int fieldId) {
         // Only a whole-value change (BR._all) marks the binding dirty. Any other field id is
         // ignored and returns false.
         if (fieldId == BR._all) {

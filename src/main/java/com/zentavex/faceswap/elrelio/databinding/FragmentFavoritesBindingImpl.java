@@ -82,8 +82,8 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding {
             return variableSet;
     }
 
-    public void setVm(@Nullable com.zentavex.faceswap.elrelio.ui.favorite.FavoritesViewModel Vm) {
-        this.mVm = Vm;
+    public void setVm(@Nullable com.zentavex.faceswap.elrelio.ui.favorite.FavoritesViewModel vm) {
+        this.mVm = vm;
         synchronized(this) {
             // Marks vm as changed, so the next pass reads favList from the new view model and
             // re-registers the observer.
@@ -101,7 +101,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding {
         }
         return false;
     }
-    private boolean onChangeVmFavList(androidx.lifecycle.LiveData<java.util.List<com.zentavex.faceswap.elrelio.model.EditableMedia>> VmFavList, int fieldId) {
+    private boolean onChangeVmFavList(androidx.lifecycle.LiveData<java.util.List<com.zentavex.faceswap.elrelio.model.EditableMedia>> vmFavList, int fieldId) {
         // Only a whole-value change of the LiveData marks the binding dirty. Other field ids
         // return false.
         if (fieldId == BR._all) {

@@ -130,7 +130,7 @@ public class FragmentLipSyncBindingImpl extends FragmentLipSyncBinding {
     }
     return false;
   }
-  private boolean onChangePlayer(RecordedPlayerBinding Player, int fieldId) {
+  private boolean onChangePlayer(RecordedPlayerBinding playerBinding, int fieldId) {
     // Only a change of the whole player binding sets bit 0x1 and asks for a rebind. Other field
     // ids are ignored.
     if (fieldId == BR._all) {

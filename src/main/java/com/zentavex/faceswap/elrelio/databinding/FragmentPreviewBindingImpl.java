@@ -84,10 +84,10 @@ public class FragmentPreviewBindingImpl extends FragmentPreviewBinding {
   }
 
   @Override
-  public void setVm(@Nullable com.zentavex.faceswap.elrelio.ui.preview.PreviewViewModel Vm) {
+  public void setVm(@Nullable com.zentavex.faceswap.elrelio.ui.preview.PreviewViewModel vm) {
     // Only stores the model. No expression reads it, so nothing is marked dirty and no rebind is
     // requested.
-    this.mVm = Vm;
+    this.mVm = vm;
   }
 
   @Override

@@ -96,8 +96,8 @@ public class ItemMenuBindingImpl extends ItemMenuBinding {
     }
 
     @Override
-    public void setMenu(@Nullable ToolMenu Menu) {
-        this.mMenu = Menu;
+    public void setMenu(@Nullable ToolMenu menu) {
+        this.mMenu = menu;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,36 +119,36 @@ public class ItemMenuBindingImpl extends ItemMenuBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ToolMenu Menu = mMenu;
-        String MenuLayItemText = null;
-        int MenuIcon = 0;
-        int MenuIdInt = 0;
-        int MenuTitleInt = 0;
+        ToolMenu menu = mMenu;
+        String menuLayItemText = null;
+        int menuIcon = 0;
+        int menuIdInt = 0;
+        int menuTitleInt = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             // With a null menu the three ints stay 0, and 0 is the format argument for the
             // transition name.
-            if (Menu != null) {
-                // read Menu.title
-                MenuTitleInt = Menu.getTitle();
-                // read Menu.getId()
-                MenuIdInt = Menu.getId();
-                // read Menu.icon
-                MenuIcon = Menu.getIcon();
+            if (menu != null) {
+                // read menu.title
+                menuTitleInt = menu.getTitle();
+                // read menu.getId()
+                menuIdInt = menu.getId();
+                // read menu.icon
+                menuIcon = menu.getIcon();
             }
 
 
-            MenuLayItemText = layItem.getResources().getString(R.string.tool_menu_transition_name, MenuIdInt);
+            menuLayItemText = layItem.getResources().getString(R.string.tool_menu_transition_name, menuIdInt);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // setTransitionName exists only from API 21, so older devices skip it.
             if (getBuildSdkInt() >= 21) {
-                layItem.setTransitionName(MenuLayItemText);
+                layItem.setTransitionName(menuLayItemText);
             }
-            BindingAdapters.setBackgroundRes(this.mboundView2, MenuIcon);
-            this.mboundView3.setText(MenuTitleInt);
+            BindingAdapters.setBackgroundRes(this.mboundView2, menuIcon);
+            this.mboundView3.setText(menuTitleInt);
         }
 
         // Selection is set only on a full rebind. A menu change alone leaves it as it was.

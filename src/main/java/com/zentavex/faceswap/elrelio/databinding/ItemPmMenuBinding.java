@@ -21,13 +21,13 @@ import com.zentavex.faceswap.elrelio.model.ArtStyle;
  */
 public abstract class ItemPmMenuBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView3;
+  public final ImageView icon;
 
   @NonNull
-  public final AppCompatTextView textView;
+  public final AppCompatTextView title;
 
   @NonNull
-  public final AppCompatTextView textView2;
+  public final AppCompatTextView desc;
 
   /**
    * Written through setMenu, which also marks the bindings dirty. Assigning the field directly
@@ -37,11 +37,11 @@ public abstract class ItemPmMenuBinding extends ViewDataBinding {
   protected ArtStyle mMenu;
 
   protected ItemPmMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView3, AppCompatTextView textView, AppCompatTextView textView2) {
+      ImageView icon, AppCompatTextView title, AppCompatTextView desc) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView3 = imageView3;
-    this.textView = textView;
-    this.textView2 = textView2;
+    this.icon = icon;
+    this.title = title;
+    this.desc = desc;
   }
 
   /**

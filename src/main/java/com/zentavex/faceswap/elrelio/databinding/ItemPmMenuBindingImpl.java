@@ -43,11 +43,11 @@ public class ItemPmMenuBindingImpl extends ItemPmMenuBinding {
 
     private ItemPmMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, 0, (ImageView) objects[1], (AppCompatTextView) objects[2], (AppCompatTextView) objects[3]);
-        imageView3.setTag(null);
+        icon.setTag(null);
         mboundView0 = (LinearLayoutCompat) objects[0];
         mboundView0.setTag(null);
-        textView.setTag(null);
-        textView2.setTag(null);
+        title.setTag(null);
+        desc.setTag(null);
 
         setRootTag(root);
         // Marks everything dirty and schedules the first bind.
@@ -86,8 +86,8 @@ public class ItemPmMenuBindingImpl extends ItemPmMenuBinding {
     }
 
     @Override
-    public void setMenu(@Nullable ArtStyle Menu) {
-        this.mMenu = Menu;
+    public void setMenu(@Nullable ArtStyle menu) {
+        this.mMenu = menu;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,28 +113,28 @@ public class ItemPmMenuBindingImpl extends ItemPmMenuBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ArtStyle Menu = mMenu;
-        int MenuTitleInt = 0;
-        int MenuIcon = 0;
-        int MenuDescInt = 0;
+        ArtStyle menu = mMenu;
+        int menuTitleInt = 0;
+        int menuIcon = 0;
+        int menuDescInt = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
             // A null ArtStyle leaves the icon, title and description ids at 0.
-            if (Menu != null) {
-                // read Menu.title
-                MenuTitleInt = Menu.getTitle();
-                // read Menu.icon
-                MenuIcon = Menu.getIcon();
-                // read Menu.desc
-                MenuDescInt = Menu.getDesc();
+            if (menu != null) {
+                // read menu.title
+                menuTitleInt = menu.getTitle();
+                // read menu.icon
+                menuIcon = menu.getIcon();
+                // read menu.desc
+                menuDescInt = menu.getDesc();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setBackgroundRes(this.imageView3, MenuIcon);
-            this.textView.setText(MenuTitleInt);
-            this.textView2.setText(MenuDescInt);
+            BindingAdapters.setBackgroundRes(this.icon, menuIcon);
+            this.title.setText(menuTitleInt);
+            this.desc.setText(menuDescInt);
         }
     }
 }

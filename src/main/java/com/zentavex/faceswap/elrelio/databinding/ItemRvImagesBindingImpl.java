@@ -90,8 +90,8 @@ public class ItemRvImagesBindingImpl extends ItemRvImagesBinding {
     }
 
     @Override
-    public void setMedia(@Nullable CosplayVideo Media) {
-        this.mMedia = Media;
+    public void setMedia(@Nullable CosplayVideo media) {
+        this.mMedia = media;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,26 +113,26 @@ public class ItemRvImagesBindingImpl extends ItemRvImagesBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CosplayVideo Media = mMedia;
-        String MediaLayItemText = null;
-        String MediaId = null;
+        CosplayVideo media = mMedia;
+        String mediaLayItemText = null;
+        String mediaId = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
             // With null media, null is passed as the format argument.
-            if (Media != null) {
-                // read Media.getId()
-                MediaId = Media.getId();
+            if (media != null) {
+                // read media.getId()
+                mediaId = media.getId();
             }
-            MediaLayItemText = btnItem.getResources().getString(R.string.tool_menu_transition_name, MediaId);
+            mediaLayItemText = btnItem.getResources().getString(R.string.tool_menu_transition_name, mediaId);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The API 21 guard is needed because setTransitionName does not exist before that
             // level.
             if (getBuildSdkInt() >= 21) {
-                btnItem.setTransitionName(MediaLayItemText);
+                btnItem.setTransitionName(mediaLayItemText);
             }
         }
     }

@@ -21,10 +21,10 @@ import com.zentavex.faceswap.elrelio.model.ShareTarget;
  */
 public abstract class ItemShareToolsBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView appCompatImageView2;
+  public final AppCompatImageView icon;
 
   @NonNull
-  public final AppCompatTextView appCompatTextView;
+  public final AppCompatTextView title;
 
   /**
    * Set through setSt so a rebind is scheduled. Assigning it directly skips the refresh.
@@ -33,10 +33,10 @@ public abstract class ItemShareToolsBinding extends ViewDataBinding {
   protected ShareTarget mSt;
 
   protected ItemShareToolsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView) {
+      AppCompatImageView icon, AppCompatTextView title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appCompatImageView2 = appCompatImageView2;
-    this.appCompatTextView = appCompatTextView;
+    this.icon = icon;
+    this.title = title;
   }
 
   /**

@@ -42,9 +42,9 @@ public class ItemShareToolsBindingImpl extends ItemShareToolsBinding {
 
     private ItemShareToolsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, 0, (AppCompatImageView) objects[1], (AppCompatTextView) objects[2]);
-        appCompatImageView2.setTag(null);
+        icon.setTag(null);
         // Clears the lookup tags once the views are held in fields.
-        this.appCompatTextView.setTag(null);
+        this.title.setTag(null);
         mboundView0 = (ConstraintLayout) objects[0];
         mboundView0.setTag(null);
 
@@ -84,8 +84,8 @@ public class ItemShareToolsBindingImpl extends ItemShareToolsBinding {
     }
 
     @Override
-    public void setSt(@Nullable ShareTarget St) {
-        this.mSt = St;
+    public void setSt(@Nullable ShareTarget st) {
+        this.mSt = st;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,30 +109,30 @@ public class ItemShareToolsBindingImpl extends ItemShareToolsBinding {
             mDirtyFlags = 0;
         }
         int stIconRes = 0;
-        ShareTarget St = mSt;
+        ShareTarget st = mSt;
         int stTitleRes = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null target leaves both resource ids at 0.
-            if (St != null) {
+            if (st != null) {
                 // read st.iconRes
-                stIconRes = St.getIconRes();
+                stIconRes = st.getIconRes();
                 // read st.titleRes
-                stTitleRes = St.getTitleRes();
+                stTitleRes = st.getTitleRes();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.bindIcon(this.appCompatImageView2, stIconRes);
-            this.appCompatTextView.setText(stTitleRes);
+            BindingAdapters.bindIcon(this.icon, stIconRes);
+            this.title.setText(stTitleRes);
         }
 
 
         // Runs only when bit 0x2 is set, so a target change alone does not touch the selection.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            BindingAdapters.setTextSelected(this.appCompatTextView, true);
+            BindingAdapters.setTextSelected(this.title, true);
         }
     }
 }

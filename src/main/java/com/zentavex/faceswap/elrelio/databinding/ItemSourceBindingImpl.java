@@ -75,8 +75,8 @@ public class ItemSourceBindingImpl extends ItemSourceBinding {
         return variableSet;
     }
 
-    public void setSrc(@Nullable MediaSource Src) {
-        this.mSrc = Src;
+    public void setSrc(@Nullable MediaSource src) {
+        this.mSrc = src;
         // Flags are written under the lock because executeBindings reads and clears them together.
         synchronized(this) {
             this.mDirtyFlags |= 1L;
@@ -96,17 +96,17 @@ public class ItemSourceBindingImpl extends ItemSourceBinding {
         }
 
         // These stay 0 when src is null, and the views are still updated with them.
-        int iconNumber = 0;
-        int titleNumber = 0;
+        int iconRes = 0;
+        int titleRes = 0;
         MediaSource src = this.mSrc;
         if ((dirtyFlags & 3L) != 0L && src != null) {
-            titleNumber = src.getTitle();
-            iconNumber = src.getIcon();
+            titleRes = src.getTitle();
+            iconRes = src.getIcon();
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            BindingAdapters.setBackgroundRes(this.mboundView1, iconNumber);
-            this.mboundView2.setText(titleNumber);
+            BindingAdapters.setBackgroundRes(this.mboundView1, iconRes);
+            this.mboundView2.setText(titleRes);
         }
 
         // This runs only on a full invalidation, not on a plain src change.

@@ -14,22 +14,22 @@ import androidx.viewbinding.ViewBindings;
 import com.zentavex.faceswap.elrelio.R;
 
 /**
- * constraintLayout2 is the root view itself, so textUserName is the only view that can be missing.
+ * header is the root view itself, so textUserName is the only view that can be missing.
  */
 public final class NavHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout constraintLayout2;
+  public final LinearLayout header;
 
   @NonNull
   public final TextView textUserName;
 
   private NavHeaderBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout constraintLayout2, @NonNull TextView textUserName) {
+      @NonNull LinearLayout header, @NonNull TextView textUserName) {
     this.rootView = rootView;
-    this.constraintLayout2 = constraintLayout2;
+    this.header = header;
     this.textUserName = textUserName;
   }
 
@@ -60,7 +60,7 @@ public final class NavHeaderBinding implements ViewBinding {
   public static NavHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      LinearLayout constraintLayout2 = (LinearLayout) rootView;
+      LinearLayout header = (LinearLayout) rootView;
 
       // A missing view ends in a NullPointerException that carries the resource name of this id.
       id = R.id.text_user_name;
@@ -69,7 +69,7 @@ public final class NavHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new NavHeaderBinding((LinearLayout) rootView, constraintLayout2, textUserName);
+      return new NavHeaderBinding((LinearLayout) rootView, header, textUserName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

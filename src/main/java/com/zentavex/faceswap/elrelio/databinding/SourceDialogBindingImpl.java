@@ -89,8 +89,8 @@ public class SourceDialogBindingImpl extends SourceDialogBinding {
         return variableSet;
     }
 
-    public void setVm(@Nullable SourceViewModel Vm) {
-        this.mVm = Vm;
+    public void setVm(@Nullable SourceViewModel vm) {
+        this.mVm = vm;
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
