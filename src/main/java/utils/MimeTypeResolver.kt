@@ -23,11 +23,11 @@ object MimeTypeResolver {
         MimeTypeMap.getSingleton().getExtensionFromMimeType(getMimeType(context, uri)) ?: "jpg"
 
     /** Saves the image at path into the public Pictures collection under fileName. */
-    fun shareImage(activity: Activity, path: String, fileName: String) =
+    fun saveImage(activity: Activity, path: String, fileName: String) =
         save(activity, path, fileName, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_PICTURES)
 
     /** Saves the video at path into the public Movies collection under fileName. */
-    fun shareVideo(activity: Activity, path: String, fileName: String) =
+    fun saveVideo(activity: Activity, path: String, fileName: String) =
         save(activity, path, fileName, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_MOVIES)
 
     private fun save(context: Context, path: String, fileName: String, collection: Uri, dir: String): Uri? {

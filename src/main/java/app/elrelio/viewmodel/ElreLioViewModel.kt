@@ -30,7 +30,7 @@ class ElreLioViewModel(private val app: Application) : BaseApiHelper(app) {
      */
     private val files = MutableLiveData<ArrayList<File>>(MediaFiles.listPictures(app))
 
-    val dao: VideoRepository =VideoRepository.obtain(app)
+    val repository: VideoRepository =VideoRepository.obtain(app)
     fun updateFavorite(editableMedia: EditableMedia) {
         // Both paths must be non-null, or this throws before any database or file work.
         val thumbnailVideo = editableMedia.thumbnail_video!!
@@ -38,7 +38,7 @@ class ElreLioViewModel(private val app: Application) : BaseApiHelper(app) {
         // Un-favouriting updates the database first, then deletes the local copies these fields
         // point to.
         if (!editableMedia.isFav) {
-            dao.updateFav(editableMedia)
+            repository.updateFav(editableMedia)
             File(thumbnailVideo).delete()
             File(previewUrl).delete()
             return
@@ -57,8 +57,8 @@ class ElreLioViewModel(private val app: Application) : BaseApiHelper(app) {
                 )
                 if (local != null) { // SUCCESS: Update the database
                     editableMedia.thumbnail_video = local
-                    dao.updateThumbnailVideo(editableMedia)
-                    dao.updateFav(editableMedia)
+                    repository.updateThumbnailVideo(editableMedia)
+                    repository.updateFav(editableMedia)
                 }
             }
         }
@@ -75,7 +75,7 @@ class ElreLioViewModel(private val app: Application) : BaseApiHelper(app) {
                 )
                 if (local != null) { // SUCCESS: Update the database
                     editableMedia.thumbnail = local
-                    dao.updateThumbnail(editableMedia)
+                    repository.updateThumbnail(editableMedia)
                 }
             }
         }

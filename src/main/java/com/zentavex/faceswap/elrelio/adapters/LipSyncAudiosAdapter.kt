@@ -72,7 +72,7 @@ class LipSyncAudiosAdapter : ListAdapter<EditableMedia, LipSyncAudiosAdapter.Vie
         playAudio(f)
         holder.itemView.setOnClickListener {
             selectedItem = holder.bindingAdapterPosition
-            listener?.onVideoClicked(f)
+            listener?.onAudioClicked(f)
             // Rebinding every row recomputes each isSelected flag and starts the newly chosen
             // audio.
             notifyDataSetChanged()
@@ -95,7 +95,7 @@ class LipSyncAudiosAdapter : ListAdapter<EditableMedia, LipSyncAudiosAdapter.Vie
     }
 
     interface AudioClickListener {
-        fun onVideoClicked(editableMedia: EditableMedia?)
+        fun onAudioClicked(editableMedia: EditableMedia?)
     }
 }
 

@@ -43,8 +43,8 @@ class SubscriptionItemsAdapter : RecyclerView.Adapter<SubscriptionItemsAdapter.V
     override fun getItemCount() = list.size
 
     fun setData(list: List<Package>) {
-        val hasWeekly = list.firstOrNull { it.packageType == PackageType.WEEKLY }
-        weeklyPrice = hasWeekly?.product?.price?.amountMicros
+        val weeklyPackage = list.firstOrNull { it.packageType == PackageType.WEEKLY }
+        weeklyPrice = weeklyPackage?.product?.price?.amountMicros
         this.list = list
         notifyDataSetChanged()
     }

@@ -53,7 +53,7 @@ class FaceSwapVideosViewModel(private val app: Application) : AndroidViewModel(a
             mediaList?.forEach {
                 // The favorite flag is read before the entity is rebuilt, so the insert or update
                 // below keeps the stored favorite state.
-                val isFav = apiHelper.dao.isFavorite(it.id)
+                val isFav = apiHelper.repository.isFavorite(it.id)
                 val editableMedia =EditableMedia(
                     id = it.id,
                     thumbnail = it.thumbnail ?: it.url, toolMenu = source, thumbnail_video = it.thumbnail_video,
@@ -61,11 +61,11 @@ class FaceSwapVideosViewModel(private val app: Application) : AndroidViewModel(a
                 ).apply {
                     // This upserts: a new id is inserted, and a known id is overwritten with the
                     // latest fetched fields.
-                    var exist = apiHelper.dao.exists(videoId = this.id)
+                    var exist = apiHelper.repository.exists(videoId = this.id)
                     if(!exist){
-                        apiHelper.dao.insert(this)
+                        apiHelper.repository.insert(this)
                     }else{
-                        apiHelper.dao.update(this)
+                        apiHelper.repository.update(this)
                     }
                 }
                 list.add(editableMedia)

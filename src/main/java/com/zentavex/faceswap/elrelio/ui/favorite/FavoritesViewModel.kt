@@ -13,7 +13,7 @@ class FavoritesViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * The DAO is read once, at construction, so all updates arrive through this LiveData.
      */
-    val favList: LiveData<List<EditableMedia>> = apiHelper.dao.getFavorites()
+    val favList: LiveData<List<EditableMedia>> = apiHelper.repository.getFavorites()
 
 
     /**

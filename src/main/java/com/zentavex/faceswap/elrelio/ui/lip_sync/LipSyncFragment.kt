@@ -190,7 +190,7 @@ class LipSyncFragment : BaseFragment<FragmentLipSyncBinding>(R.layout.fragment_l
         if (viewModel.isRecording()) stopRecording()
     }
 
-    override fun onVideoClicked(item: EditableMedia?) {
+    override fun onAudioClicked(item: EditableMedia?) {
         binding.btnLipSync.visibility = if (item != null) View.VISIBLE else View.GONE
         // Picking a list item replaces any recording as the audio source.
         isAudioLocal = false

@@ -81,8 +81,8 @@ class ResultFragment : BaseFragment<FragmentResultBinding>(R.layout.fragment_res
                 val mimeType = MimeTypeResolver.getMimeType(name)
                 // A timestamp name keeps repeated saves apart; any MIME type not starting with
                 // image is treated as video.
-                if (mimeType.startsWith("image/")) MimeTypeResolver.shareImage(activity, absolutePath, fileName = "${System.currentTimeMillis()}.jpg")
-                else MimeTypeResolver.shareVideo(activity, absolutePath, fileName = "${System.currentTimeMillis()}.mp4")
+                if (mimeType.startsWith("image/")) MimeTypeResolver.saveImage(activity, absolutePath, fileName = "${System.currentTimeMillis()}.jpg")
+                else MimeTypeResolver.saveVideo(activity, absolutePath, fileName = "${System.currentTimeMillis()}.mp4")
             }
             return
         }

@@ -92,7 +92,7 @@ class AllVoiceDialog : BaseBottomSheetDialogFragment(), LipSyncAudiosAdapter.Aud
         }
     }
 
-    override fun onVideoClicked(media: EditableMedia?) {
+    override fun onAudioClicked(media: EditableMedia?) {
         isMediaSelected = true
         mainActivity?.showAdsWithFreq()
     }

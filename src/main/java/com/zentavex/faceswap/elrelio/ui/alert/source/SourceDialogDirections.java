@@ -38,7 +38,7 @@ public class SourceDialogDirections {
   @NonNull
   public static NavDirections actionDismissSourceDialog() {
     // This action carries no arguments, so the destination receives an empty Bundle.
-    return new ActionOnlyNavDirections(2131361902);
+    return new ActionOnlyNavDirections(R.id.action_dismiss_source_dialog);
   }
 
   /**
